@@ -1,0 +1,68 @@
+/*
+ * Maps two length-prefixed UTF-8 strings, an id and then a pin, to and from a Kaitai stream. Each
+ * string follows a one-byte length, so each is at most 255 encoded bytes. _read takes a length and
+ * then its bytes, twice in order. _write_Seq writes the stored lengths and the encoded strings,
+ * which _check must first confirm agree.
+ */
+package nodomain.freeyourgadget.gadgetbridge.kaitai;
+
+import io.kaitai.struct.ByteBufferKaitaiStream;
+import io.kaitai.struct.KaitaiStruct$ReadWrite;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.text.ValidationErrors;
+
+public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct$ReadWrite {
+    public String id;
+    public int idLen;
+    public String pin;
+    public int pinLen;
+
+    @Override
+    public final void _check() {
+        // Lengths count UTF-8 bytes, not characters, so an id of "é" encodes to 2 bytes and needs
+        // idLen 2. The pin is checked only once the id passes, and either failure leaves _dirty
+        // set.
+        if (this.id.getBytes(Charset.forName("UTF-8")).length != this.idLen) {
+            ValidationErrors.sizeMismatch("id", Integer.valueOf(this.idLen), Integer.valueOf(this.id.getBytes(Charset.forName("UTF-8")).length));
+            return;
+        }
+        if (this.pin.getBytes(Charset.forName("UTF-8")).length != this.pinLen) {
+            ValidationErrors.sizeMismatch("pin", Integer.valueOf(this.pinLen), Integer.valueOf(this.pin.getBytes(Charset.forName("UTF-8")).length));
+            return;
+        }
+        this._dirty = false;
+    }
+
+    @Override
+    public final void _fetchInstances() {
+    }
+
+    @Override
+    public final void _read() {
+        int readU1 = this._io.readU1();
+        this.idLen = readU1;
+        this.id = new String(this._io.readBytes(readU1), StandardCharsets.UTF_8);
+        // The pin length is read only after all the id bytes, so a wrong idLen shifts where the
+        // pin is taken from.
+        int readU12 = this._io.readU1();
+        this.pinLen = readU12;
+        this.pin = new String(this._io.readBytes(readU12), StandardCharsets.UTF_8);
+        this._dirty = false;
+    }
+
+    @Override
+    public final void _write_Seq() {
+        this._assertNotDirty();
+        this._io.writeU1(this.idLen);
+        this._io.writeBytesNotAligned(this.id.getBytes(Charset.forName("UTF-8")));
+        this._io.writeU1(this.pinLen);
+        this._io.writeBytesNotAligned(this.pin.getBytes(Charset.forName("UTF-8")));
+    }
+
+    public DumlWifi$SetPairingPinRequest(ByteBufferKaitaiStream byteBufferKaitaiStream) {
+        super(byteBufferKaitaiStream);
+    }
+}

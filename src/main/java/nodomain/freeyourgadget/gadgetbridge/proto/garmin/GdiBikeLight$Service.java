@@ -1,0 +1,118 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+
+public final class GdiBikeLight$Service extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+  private static final GdiBikeLight$Service DEFAULT_INSTANCE;
+  static {
+    GdiBikeLight$Service defaultInstance = new GdiBikeLight$Service();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(GdiBikeLight$Service.class, defaultInstance);
+  }
+  private GdiBikeLight$Service() {}
+  public static GdiBikeLight$Service getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public static Parser parser() {
+    return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiBikeLight$Service.class);
+  }
+  public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,
+      final Object arg0, final Object arg1) {
+    switch (method.ordinal()) {
+      case 2: {
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0000",
+            null);
+      }
+      case 3: {
+        return new GdiBikeLight$Service();
+      }
+      case 4: {
+        return new GdiBikeLight$Service$Builder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiBikeLight$Service.class);
+      }
+    }
+    return null;
+  }
+  public static GdiBikeLight$Service$Builder newBuilder() {
+    return (GdiBikeLight$Service$Builder) DEFAULT_INSTANCE
+        .createBuilder();
+  }
+  public static GdiBikeLight$Service$Builder newBuilder(GdiBikeLight$Service prototype) {
+    return (GdiBikeLight$Service$Builder) DEFAULT_INSTANCE
+        .createBuilder(prototype);
+  }
+
+  public static GdiBikeLight$Service parseDelimitedFrom(final InputStream input) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GdiBikeLight$Service parseDelimitedFrom(
+      final InputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GdiBikeLight$Service parseFrom(
+      final java.nio.ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GdiBikeLight$Service parseFrom(
+      final java.nio.ByteBuffer data,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GdiBikeLight$Service parseFrom(
+          final ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GdiBikeLight$Service parseFrom(
+          final ByteString data,
+          final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GdiBikeLight$Service parseFrom(
+          final byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GdiBikeLight$Service parseFrom(
+          final byte[] data,
+          final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GdiBikeLight$Service parseFrom(final InputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GdiBikeLight$Service parseFrom(
+      final InputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GdiBikeLight$Service parseFrom(
+      final CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GdiBikeLight$Service parseFrom(
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+}

@@ -1,0 +1,118 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+
+public final class GdiBikePower$Service extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+  private static final GdiBikePower$Service DEFAULT_INSTANCE;
+  static {
+    GdiBikePower$Service defaultInstance = new GdiBikePower$Service();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(GdiBikePower$Service.class, defaultInstance);
+  }
+  private GdiBikePower$Service() {}
+  public static GdiBikePower$Service getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public static Parser parser() {
+    return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiBikePower$Service.class);
+  }
+  public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,
+      final Object arg0, final Object arg1) {
+    switch (method.ordinal()) {
+      case 2: {
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0000",
+            null);
+      }
+      case 3: {
+        return new GdiBikePower$Service();
+      }
+      case 4: {
+        return new GdiBikePower$Service$Builder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiBikePower$Service.class);
+      }
+    }
+    return null;
+  }
+  public static GdiBikePower$Service$Builder newBuilder() {
+    return (GdiBikePower$Service$Builder) DEFAULT_INSTANCE
+        .createBuilder();
+  }
+  public static GdiBikePower$Service$Builder newBuilder(GdiBikePower$Service prototype) {
+    return (GdiBikePower$Service$Builder) DEFAULT_INSTANCE
+        .createBuilder(prototype);
+  }
+
+  public static GdiBikePower$Service parseDelimitedFrom(final InputStream input) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GdiBikePower$Service parseDelimitedFrom(
+      final InputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GdiBikePower$Service parseFrom(
+      final java.nio.ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GdiBikePower$Service parseFrom(
+      final java.nio.ByteBuffer data,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GdiBikePower$Service parseFrom(
+          final ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GdiBikePower$Service parseFrom(
+          final ByteString data,
+          final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GdiBikePower$Service parseFrom(
+          final byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GdiBikePower$Service parseFrom(
+          final byte[] data,
+          final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GdiBikePower$Service parseFrom(final InputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GdiBikePower$Service parseFrom(
+      final InputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GdiBikePower$Service parseFrom(
+      final CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GdiBikePower$Service parseFrom(
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+}

@@ -1,0 +1,107 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiExploreSync$CollectionDigestReadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiExploreSync$CollectionDigestReadRequest DEFAULT_INSTANCE;
+
+    static {
+        GdiExploreSync$CollectionDigestReadRequest defaultInstance = new GdiExploreSync$CollectionDigestReadRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$CollectionDigestReadRequest.class, defaultInstance);
+    }
+
+    private GdiExploreSync$CollectionDigestReadRequest() {
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest$Builder newBuilder() {
+        return (GdiExploreSync$CollectionDigestReadRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest$Builder newBuilder(GdiExploreSync$CollectionDigestReadRequest collectionDigestReadRequest) {
+        return (GdiExploreSync$CollectionDigestReadRequest$Builder) DEFAULT_INSTANCE.createBuilder(collectionDigestReadRequest);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(byte[] bArr) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiExploreSync$CollectionDigestReadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionDigestReadRequest.class);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiExploreSync$CollectionDigestReadRequest();
+            case 4:
+                return new GdiExploreSync$CollectionDigestReadRequest$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionDigestReadRequest.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiExploreSync$CollectionListWriteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiExploreSync$CollectionListWriteRequest DEFAULT_INSTANCE;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$CollectionListWriteRequest.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new GdiExploreSync$CollectionListWriteRequest()));
+    }
+
+    private GdiExploreSync$CollectionListWriteRequest() {
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest$Builder newBuilder() {
+        return (GdiExploreSync$CollectionListWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseDelimitedFrom(final InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionListWriteRequest.class);
+    }
+
+    @Override
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            default:
+                return null;
+            case 2:
+                return newMessageInfo(GdiExploreSync$CollectionListWriteRequest.DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
+            case 3:
+                return new GdiExploreSync$CollectionListWriteRequest();
+            case 4:
+                return new GdiExploreSync$CollectionListWriteRequest$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return GdiExploreSync$CollectionListWriteRequest.DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionListWriteRequest.class);
+        }
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest$Builder newBuilder(final GdiExploreSync$CollectionListWriteRequest gdiExploreSync$CollectionListWriteRequest) {
+        return (GdiExploreSync$CollectionListWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder(gdiExploreSync$CollectionListWriteRequest);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final byte[] array) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiExploreSync$CollectionListWriteRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,133 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiFileAccess$PriorityUpdateResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private static final GdiFileAccess$PriorityUpdateResponse DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int status_;
+
+    static {
+        GdiFileAccess$PriorityUpdateResponse instance = new GdiFileAccess$PriorityUpdateResponse();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(GdiFileAccess$PriorityUpdateResponse.class, instance);
+    }
+
+    private GdiFileAccess$PriorityUpdateResponse() {
+    }
+
+    private void clearStatus() {
+        this.bitField0_ &= -2;
+        this.status_ = 0;
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse$Builder newBuilder() {
+        return (GdiFileAccess$PriorityUpdateResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiFileAccess$PriorityUpdateResponse.class);
+    }
+
+    private void setStatus(GdiFileAccess$PriorityUpdateResponse$Status status) {
+        this.status_ = status.value;
+        this.bitField0_ |= 1;
+    }
+
+    // Dispatches on the ordinal of the requested method
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument1, Object argument2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$3});
+            case 3:
+                return new GdiFileAccess$PriorityUpdateResponse();
+            case 4:
+                return new GdiFileAccess$PriorityUpdateResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiFileAccess$PriorityUpdateResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    public GdiFileAccess$PriorityUpdateResponse$Status getStatus() {
+        GdiFileAccess$PriorityUpdateResponse$Status forNumber = GdiFileAccess$PriorityUpdateResponse$Status.forNumber(this.status_);
+        if (forNumber == null) {
+            forNumber = GdiFileAccess$PriorityUpdateResponse$Status.SUCCESS;
+        }
+        return forNumber;
+    }
+
+    public boolean hasStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse$Builder newBuilder(GdiFileAccess$PriorityUpdateResponse prototype) {
+        return (GdiFileAccess$PriorityUpdateResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiFileAccess$PriorityUpdateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,137 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiInReachTracking$StartTrackingRequest extends GeneratedMessageLite
+        implements
+        MessageLiteOrBuilder {
+    private static final GdiInReachTracking$StartTrackingRequest DEFAULT_INSTANCE;
+
+    static {
+        GdiInReachTracking$StartTrackingRequest gdiInReachTracking$StartTrackingRequest =
+                new GdiInReachTracking$StartTrackingRequest();
+        DEFAULT_INSTANCE = gdiInReachTracking$StartTrackingRequest;
+        GeneratedMessageLite.registerDefaultInstance(
+                GdiInReachTracking$StartTrackingRequest.class, gdiInReachTracking$StartTrackingRequest);
+    }
+
+    private GdiInReachTracking$StartTrackingRequest() {
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest$Builder newBuilder() {
+        return (GdiInReachTracking$StartTrackingRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest$Builder newBuilder(
+            GdiInReachTracking$StartTrackingRequest gdiInReachTracking$StartTrackingRequest) {
+        return (GdiInReachTracking$StartTrackingRequest$Builder) DEFAULT_INSTANCE.createBuilder(
+                gdiInReachTracking$StartTrackingRequest);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseDelimitedFrom(
+            InputStream inputStream) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteBuffer byteBuffer) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                byteBuffer);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteString byteString) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                byteString);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                byteString, extensionRegistryLite);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(CodedInputStream codedInputStream) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                codedInputStream);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                codedInputStream, extensionRegistryLite);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(InputStream inputStream) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                inputStream);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                inputStream, extensionRegistryLite);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(byte[] bArr) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                bArr);
+    }
+
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(byte[] bArr,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                bArr, extensionRegistryLite);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$StartTrackingRequest.class);
+    }
+
+    // Answers the protobuf-lite runtime's requests, selected by ordinal
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+            Object obj, Object obj2) {
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            case 0:
+            case 1:
+            default:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiInReachTracking$StartTrackingRequest();
+            case 4:
+                return new GdiInReachTracking$StartTrackingRequest$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(
+                        GdiInReachTracking$StartTrackingRequest.class);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final int STATUS_FIELD_NUMBER = 1;
+   private static final GdiInstalledApps$DeleteAppResponse DEFAULT_INSTANCE = new GdiInstalledApps$DeleteAppResponse();
+   private int bitField0_;
+   private int status_;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(GdiInstalledApps$DeleteAppResponse.class, DEFAULT_INSTANCE);
+   }
+
+   private GdiInstalledApps$DeleteAppResponse() {
+   }
+
+   private void clearStatus() {
+      this.bitField0_ &= -2;
+      this.status_ = 0;
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse$Builder newBuilder() {
+      return (GdiInstalledApps$DeleteAppResponse$Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseDelimitedFrom(InputStream stream) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(ByteBuffer buffer) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static Parser parser() {
+      return GeneratedMessageLite.getParserForClass(GdiInstalledApps$DeleteAppResponse.class);
+   }
+
+   private void setStatus(GdiInstalledApps$DeleteAppResponse$Status status) {
+      this.status_ = status.value;
+      this.bitField0_ |= 1;
+   }
+
+   // Dispatches the protobuf runtime's generic operations by ordinal.
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+      switch(invoke.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"bitField0_", "status_", GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$1};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objects);
+      case 3:
+         return new GdiInstalledApps$DeleteAppResponse();
+      case 4:
+         return new GdiInstalledApps$DeleteAppResponse$Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return GeneratedMessageLite.getParserForClass(GdiInstalledApps$DeleteAppResponse.class);
+      default:
+         return null;
+      }
+   }
+
+   public GdiInstalledApps$DeleteAppResponse$Status getStatus() {
+      GdiInstalledApps$DeleteAppResponse$Status parsed = GdiInstalledApps$DeleteAppResponse$Status.forNumber(this.status_);
+      GdiInstalledApps$DeleteAppResponse$Status status = parsed;
+      if (parsed == null) {
+         status = GdiInstalledApps$DeleteAppResponse$Status.UNKNOWN_STATUS;
+      }
+
+      return status;
+   }
+
+   public boolean hasStatus() {
+      boolean result;
+      if ((this.bitField0_ & 1) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse$Builder newBuilder(GdiInstalledApps$DeleteAppResponse response) {
+      return (GdiInstalledApps$DeleteAppResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(ByteString string) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(ByteString string, ExtensionRegistryLite lite) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(byte[] bytes) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(InputStream stream) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(CodedInputStream stream) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static GdiInstalledApps$DeleteAppResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+      return (GdiInstalledApps$DeleteAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+   }
+}

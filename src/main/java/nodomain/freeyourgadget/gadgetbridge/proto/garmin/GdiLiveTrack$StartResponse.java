@@ -1,0 +1,134 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiLiveTrack$StartResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiLiveTrack$StartResponse DEFAULT_INSTANCE;
+    public static final int START_STATUS_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private int startStatus_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GdiLiveTrack$StartResponse response = new GdiLiveTrack$StartResponse();
+        DEFAULT_INSTANCE = response;
+        GeneratedMessageLite.registerDefaultInstance(GdiLiveTrack$StartResponse.class, response);
+    }
+
+    private GdiLiveTrack$StartResponse() {
+    }
+
+    private void clearStartStatus() {
+        this.bitField0_ &= -2;
+        this.startStatus_ = 0;
+    }
+
+    public static GdiLiveTrack$StartResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiLiveTrack$StartResponse$Builder newBuilder() {
+        return (GdiLiveTrack$StartResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiLiveTrack$StartResponse parseDelimitedFrom(InputStream inputStream) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(ByteBuffer byteBuffer) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiLiveTrack$StartResponse.class);
+    }
+
+    private void setStartStatus(GdiLiveTrack$StartResponse$Status status) {
+        this.startStatus_ = status.value;
+        this.bitField0_ |= 1;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1d0c\0", new Object[]{"bitField0_", "startStatus_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$13});
+            case 3:
+                return new GdiLiveTrack$StartResponse();
+            case 4:
+                return new GdiLiveTrack$StartResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiLiveTrack$StartResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    public GdiLiveTrack$StartResponse$Status getStartStatus() {
+        GdiLiveTrack$StartResponse$Status status = GdiLiveTrack$StartResponse$Status.forNumber(this.startStatus_);
+        return status == null ? GdiLiveTrack$StartResponse$Status.ERROR : status;
+    }
+
+    public boolean hasStartStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiLiveTrack$StartResponse$Builder newBuilder(GdiLiveTrack$StartResponse response) {
+        return (GdiLiveTrack$StartResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static GdiLiveTrack$StartResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(ByteString byteString) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(byte[] bytes) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(InputStream inputStream) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(CodedInputStream codedInputStream) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiLiveTrack$StartResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiLiveTrack$StartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

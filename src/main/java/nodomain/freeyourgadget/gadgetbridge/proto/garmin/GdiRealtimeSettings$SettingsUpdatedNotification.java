@@ -1,0 +1,107 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiRealtimeSettings$SettingsUpdatedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiRealtimeSettings$SettingsUpdatedNotification DEFAULT_INSTANCE;
+
+    static {
+        GdiRealtimeSettings$SettingsUpdatedNotification instance = new GdiRealtimeSettings$SettingsUpdatedNotification();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance((Class<GdiRealtimeSettings$SettingsUpdatedNotification>) GdiRealtimeSettings$SettingsUpdatedNotification.class, instance);
+    }
+
+    private GdiRealtimeSettings$SettingsUpdatedNotification() {
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification$Builder newBuilder() {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseDelimitedFrom(InputStream inputStream) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(ByteBuffer byteBuffer) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SettingsUpdatedNotification.class);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+            case 3:
+                return new GdiRealtimeSettings$SettingsUpdatedNotification();
+            case 4:
+                return new GdiRealtimeSettings$SettingsUpdatedNotification$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SettingsUpdatedNotification.class);
+            default:
+                return null;
+        }
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification$Builder newBuilder(GdiRealtimeSettings$SettingsUpdatedNotification prototype) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(ByteString byteString) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(byte[] bytes) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(InputStream inputStream) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(CodedInputStream codedInputStream) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiRealtimeSettings$SettingsUpdatedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiRealtimeSettings$SettingsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,106 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiSubscriptions$SubscriptionService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiSubscriptions$SubscriptionService DEFAULT_INSTANCE = new GdiSubscriptions$SubscriptionService();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GdiSubscriptions$SubscriptionService.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiSubscriptions$SubscriptionService() {
+    }
+
+    public static GdiSubscriptions$SubscriptionService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiSubscriptions$SubscriptionService$Builder newBuilder() {
+        return (GdiSubscriptions$SubscriptionService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiSubscriptions$SubscriptionService.class);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+        // dispatch on the ordinal of the requested method
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiSubscriptions$SubscriptionService();
+            case 4:
+                return new GdiSubscriptions$SubscriptionService$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiSubscriptions$SubscriptionService.class);
+            default:
+                return null;
+        }
+    }
+
+    public static GdiSubscriptions$SubscriptionService$Builder newBuilder(GdiSubscriptions$SubscriptionService prototype) {
+        return (GdiSubscriptions$SubscriptionService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiSubscriptions$SubscriptionService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,110 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiWifiSetup$AccessPointScanRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiWifiSetup$AccessPointScanRequest DEFAULT_INSTANCE;
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        if (ordinal == 3) {
+            return new GdiWifiSetup$AccessPointScanRequest();
+        }
+        if (ordinal == 4) {
+            return new GdiWifiSetup$AccessPointScanRequest$Builder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            return null;
+        }
+        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$AccessPointScanRequest.class);
+    }
+
+    static {
+        GdiWifiSetup$AccessPointScanRequest defaultInstance = new GdiWifiSetup$AccessPointScanRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$AccessPointScanRequest.class, defaultInstance);
+    }
+
+    private GdiWifiSetup$AccessPointScanRequest() {
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(byte[] bArr) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest$Builder newBuilder() {
+        return (GdiWifiSetup$AccessPointScanRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest$Builder newBuilder(GdiWifiSetup$AccessPointScanRequest request) {
+        return (GdiWifiSetup$AccessPointScanRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
+    }
+
+    public static GdiWifiSetup$AccessPointScanRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$AccessPointScanRequest.class);
+    }
+}

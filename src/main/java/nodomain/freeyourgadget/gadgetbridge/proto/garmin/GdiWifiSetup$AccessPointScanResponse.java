@@ -1,0 +1,136 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class GdiWifiSetup$AccessPointScanResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ENCRYPTED_WIFI_PROTOBUF_FIELD_NUMBER = 1;
+    private static final GdiWifiSetup$AccessPointScanResponse DEFAULT_INSTANCE;
+    private int bitField0_;
+    private ByteString encryptedWifiProtobuf_ = ByteString.EMPTY;
+    private byte memoizedIsInitialized = 2;
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", new Object[]{"bitField0_", "encryptedWifiProtobuf_"});
+            case 3:
+                return new GdiWifiSetup$AccessPointScanResponse();
+            case 4:
+                return new GdiWifiSetup$AccessPointScanResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$AccessPointScanResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GdiWifiSetup$AccessPointScanResponse defaultInstance = new GdiWifiSetup$AccessPointScanResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$AccessPointScanResponse.class, defaultInstance);
+    }
+
+    private GdiWifiSetup$AccessPointScanResponse() {
+    }
+
+    public boolean hasEncryptedWifiProtobuf() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public ByteString getEncryptedWifiProtobuf() {
+        return this.encryptedWifiProtobuf_;
+    }
+
+    private void setEncryptedWifiProtobuf(ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        this.bitField0_ |= 1;
+        this.encryptedWifiProtobuf_ = byteString;
+    }
+
+    private void clearEncryptedWifiProtobuf() {
+        this.bitField0_ &= -2;
+        this.encryptedWifiProtobuf_ = getDefaultInstance().getEncryptedWifiProtobuf();
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(byte[] bArr) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse$Builder newBuilder() {
+        return (GdiWifiSetup$AccessPointScanResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse$Builder newBuilder(GdiWifiSetup$AccessPointScanResponse response) {
+        return (GdiWifiSetup$AccessPointScanResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static GdiWifiSetup$AccessPointScanResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$AccessPointScanResponse.class);
+    }
+}

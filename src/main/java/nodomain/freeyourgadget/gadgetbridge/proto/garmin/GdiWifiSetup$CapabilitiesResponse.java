@@ -1,0 +1,108 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiWifiSetup$CapabilitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiWifiSetup$CapabilitiesResponse DEFAULT_INSTANCE;
+
+    private GdiWifiSetup$CapabilitiesResponse() {
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse$Builder newBuilder() {
+        return (GdiWifiSetup$CapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$CapabilitiesResponse.class);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        // Dispatch on ordinal: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new GdiWifiSetup$CapabilitiesResponse();
+            case 4:
+                return new GdiWifiSetup$CapabilitiesResponse$Builder(DEFAULT_INSTANCE);
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$CapabilitiesResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GdiWifiSetup$CapabilitiesResponse defaultInstance = new GdiWifiSetup$CapabilitiesResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$CapabilitiesResponse.class, defaultInstance);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse$Builder newBuilder(GdiWifiSetup$CapabilitiesResponse prototype) {
+        return (GdiWifiSetup$CapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$CapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,188 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+
+public final class GdiWifiSetup$UpdateAccessPointResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private GdiWifiSetup$UpdateAccessPointResponse(){ }
+
+    public static final int ENCRYPTED_WIFI_PROTOBUF_FIELD_NUMBER = 1;
+
+    private static final GdiWifiSetup$UpdateAccessPointResponse DEFAULT_INSTANCE;
+    private int bitField0_;
+    private byte memoizedIsInitialized = (byte)2;
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     */
+    private com.google.protobuf.ByteString encryptedWifiProtobuf_ = ByteString.EMPTY;
+    private void clearEncryptedWifiProtobuf() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        encryptedWifiProtobuf_ = getDefaultInstance().getEncryptedWifiProtobuf();
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointResponse getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointResponse$Builder newBuilder()
+    {
+        return (GdiWifiSetup$UpdateAccessPointResponse$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointResponse parseDelimitedFrom(InputStream input)
+    {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(java.nio.ByteBuffer data)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+
+    public static Parser parser(){
+        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$UpdateAccessPointResponse.class);
+    }
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     * @param value The encryptedWifiProtobuf to set.
+     */
+    private void setEncryptedWifiProtobuf(com.google.protobuf.ByteString value) {
+        // throws on null
+        value.getClass();
+        bitField0_ |= 0x00000001;
+        encryptedWifiProtobuf_ = value;
+    }
+
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+    {
+        switch(method.ordinal()){
+            case 0:
+                return (byte)memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                return null;
+            case 2: {
+                Object[] objects;
+                String info =
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000";
+                objects = new Object[]{
+                        "bitField0_",
+                        "encryptedWifiProtobuf_",
+                };
+                return newMessageInfo(DEFAULT_INSTANCE, info,objects);
+            }
+            case 3:
+                return new GdiWifiSetup$UpdateAccessPointResponse();
+            case 4:
+                return new GdiWifiSetup$UpdateAccessPointResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$UpdateAccessPointResponse.class);
+            default:
+                return null;
+        }
+    }
+
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     */
+
+    public com.google.protobuf.ByteString getEncryptedWifiProtobuf() {
+        return encryptedWifiProtobuf_;
+    }
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     * @return Whether the encryptedWifiProtobuf field is set.
+     */
+    public boolean hasEncryptedWifiProtobuf() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+
+
+    public static GdiWifiSetup$UpdateAccessPointResponse$Builder newBuilder(GdiWifiSetup$UpdateAccessPointResponse prototype) {
+        return (GdiWifiSetup$UpdateAccessPointResponse$Builder) DEFAULT_INSTANCE
+                .createBuilder(prototype);
+    }
+
+
+
+    public static GdiWifiSetup$UpdateAccessPointResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(ByteString data)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(byte[] data)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            InputStream input)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            CodedInputStream input)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static
+    {
+        GdiWifiSetup$UpdateAccessPointResponse defaultInstance = new GdiWifiSetup$UpdateAccessPointResponse();
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$UpdateAccessPointResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

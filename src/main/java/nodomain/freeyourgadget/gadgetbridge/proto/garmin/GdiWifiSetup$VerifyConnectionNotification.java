@@ -1,0 +1,188 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+
+public final class GdiWifiSetup$VerifyConnectionNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private GdiWifiSetup$VerifyConnectionNotification(){ }
+
+    public static final int ENCRYPTED_WIFI_PROTOBUF_FIELD_NUMBER = 1;
+
+    private static final GdiWifiSetup$VerifyConnectionNotification DEFAULT_INSTANCE;
+    private int bitField0_;
+    private byte memoizedIsInitialized = (byte)2;
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     */
+    private com.google.protobuf.ByteString encryptedWifiProtobuf_ = ByteString.EMPTY;
+    private void clearEncryptedWifiProtobuf() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        encryptedWifiProtobuf_ = getDefaultInstance().getEncryptedWifiProtobuf();
+    }
+
+    public static GdiWifiSetup$VerifyConnectionNotification getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiWifiSetup$VerifyConnectionNotification$Builder newBuilder()
+    {
+        return (GdiWifiSetup$VerifyConnectionNotification$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$VerifyConnectionNotification parseDelimitedFrom(InputStream input)
+    {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(java.nio.ByteBuffer data)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+
+    public static Parser parser(){
+        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$VerifyConnectionNotification.class);
+    }
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     * @param value The encryptedWifiProtobuf to set.
+     */
+    private void setEncryptedWifiProtobuf(com.google.protobuf.ByteString value) {
+        // throws on null
+        value.getClass();
+        bitField0_ |= 0x00000001;
+        encryptedWifiProtobuf_ = value;
+    }
+
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+    {
+        switch(method.ordinal()){
+            case 0:
+                return (byte)memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+                return null;
+            case 2: {
+                Object[] objects;
+                String info =
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000";
+                objects = new Object[]{
+                        "bitField0_",
+                        "encryptedWifiProtobuf_",
+                };
+                return newMessageInfo(DEFAULT_INSTANCE, info,objects);
+            }
+            case 3:
+                return new GdiWifiSetup$VerifyConnectionNotification();
+            case 4:
+                return new GdiWifiSetup$VerifyConnectionNotification$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$VerifyConnectionNotification.class);
+            default:
+                return null;
+        }
+    }
+
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     */
+
+    public com.google.protobuf.ByteString getEncryptedWifiProtobuf() {
+        return encryptedWifiProtobuf_;
+    }
+
+    /**
+     * <code>required bytes encrypted_wifi_protobuf = 1;</code>
+     * @return Whether the encryptedWifiProtobuf field is set.
+     */
+    public boolean hasEncryptedWifiProtobuf() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+
+
+    public static GdiWifiSetup$VerifyConnectionNotification$Builder newBuilder(GdiWifiSetup$VerifyConnectionNotification prototype) {
+        return (GdiWifiSetup$VerifyConnectionNotification$Builder) DEFAULT_INSTANCE
+                .createBuilder(prototype);
+    }
+
+
+
+    public static GdiWifiSetup$VerifyConnectionNotification parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(ByteString data)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(byte[] data)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            InputStream input)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            CodedInputStream input)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GdiWifiSetup$VerifyConnectionNotification parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static
+    {
+        GdiWifiSetup$VerifyConnectionNotification defaultInstance = new GdiWifiSetup$VerifyConnectionNotification();
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$VerifyConnectionNotification.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

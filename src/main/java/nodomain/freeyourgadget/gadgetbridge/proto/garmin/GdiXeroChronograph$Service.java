@@ -1,0 +1,109 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiXeroChronograph$Service extends
+        GeneratedMessageLite<GdiXeroChronograph$Service, GdiXeroChronograph$Service$Builder>
+        implements
+        MessageLiteOrBuilder {
+    private static final GdiXeroChronograph$Service DEFAULT_INSTANCE;
+    private GdiXeroChronograph$Service() { }
+    public static GdiXeroChronograph$Service getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    public static GdiXeroChronograph$Service$Builder newBuilder() {
+        return (GdiXeroChronograph$Service$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiXeroChronograph$Service parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<GdiXeroChronograph$Service> parser() {
+        return GeneratedMessageLite.getParserForClass(GdiXeroChronograph$Service.class);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        // Dispatch on the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiXeroChronograph$Service();
+            case 4:
+                return new GdiXeroChronograph$Service$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiXeroChronograph$Service.class);
+            default:
+                return null;
+        }
+    }
+
+    public static GdiXeroChronograph$Service$Builder newBuilder(GdiXeroChronograph$Service input) {
+        return (GdiXeroChronograph$Service$Builder) DEFAULT_INSTANCE.createBuilder(input);
+    }
+
+    public static GdiXeroChronograph$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiXeroChronograph$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        DEFAULT_INSTANCE = new GdiXeroChronograph$Service();
+        GeneratedMessageLite.registerDefaultInstance(GdiXeroChronograph$Service.class, DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,109 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiXeroGameCam$Service extends
+        GeneratedMessageLite<GdiXeroGameCam$Service, GdiXeroGameCam$Service$Builder>
+        implements
+        MessageLiteOrBuilder {
+    private static final GdiXeroGameCam$Service DEFAULT_INSTANCE;
+    private GdiXeroGameCam$Service() { }
+    public static GdiXeroGameCam$Service getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    public static GdiXeroGameCam$Service$Builder newBuilder() {
+        return (GdiXeroGameCam$Service$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiXeroGameCam$Service parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<GdiXeroGameCam$Service> parser() {
+        return GeneratedMessageLite.getParserForClass(GdiXeroGameCam$Service.class);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        // Dispatch on the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiXeroGameCam$Service();
+            case 4:
+                return new GdiXeroGameCam$Service$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiXeroGameCam$Service.class);
+            default:
+                return null;
+        }
+    }
+
+    public static GdiXeroGameCam$Service$Builder newBuilder(GdiXeroGameCam$Service input) {
+        return (GdiXeroGameCam$Service$Builder) DEFAULT_INSTANCE.createBuilder(input);
+    }
+
+    public static GdiXeroGameCam$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiXeroGameCam$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        DEFAULT_INSTANCE = new GdiXeroGameCam$Service();
+        GeneratedMessageLite.registerDefaultInstance(GdiXeroGameCam$Service.class, DEFAULT_INSTANCE);
+    }
+
+}
