@@ -1,15 +1,14 @@
 /*
- * Relays lifecycle start and stop callbacks as two distinct action strings, each handed to
- * RecordTag.m together with the LocalBroadcastManager obtained for Trace.app().
+ * Relays lifecycle start and stop callbacks as two distinct action strings, each sent as a local
+ * broadcast through the LocalBroadcastManager of the app.
  */
 package nodomain.freeyourgadget.gadgetbridge;
+
+import android.content.Intent;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.tracing.Trace;
-
-import com.android.tools.r8.RecordTag;
 
 import org.slf4j.Logger;
 
@@ -22,15 +21,15 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         Logger logger = GBApplication.LOG;
         // Notify local listeners that the app moved to the foreground
-        RecordTag.m("nodomain.freeyourgadget.gadgetbridge.action.app_foreground",
-                LocalBroadcastManager.getInstance(Trace.app()));
+        LocalBroadcastManager.getInstance(GBApplication.app()).sendBroadcast(
+                new Intent("nodomain.freeyourgadget.gadgetbridge.action.app_foreground"));
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
         Logger logger = GBApplication.LOG;
         // Notify local listeners that the app moved to the background
-        RecordTag.m("nodomain.freeyourgadget.gadgetbridge.action.app_background",
-                LocalBroadcastManager.getInstance(Trace.app()));
+        LocalBroadcastManager.getInstance(GBApplication.app()).sendBroadcast(
+                new Intent("nodomain.freeyourgadget.gadgetbridge.action.app_background"));
     }
 }

@@ -4,8 +4,6 @@
  */
 package nodomain.freeyourgadget.gadgetbridge.activities.workouts.statistics
 
-import lineageos.os.Concierge
-
 /** Chart configuration: a required first and an optional second chart. */
 data class ChartConfig(@JvmField val first: ChartSet, @JvmField val second: ChartSet?) {
     /**
@@ -21,7 +19,7 @@ data class ChartConfig(@JvmField val first: ChartSet, @JvmField val second: Char
             set?.takeIf { it.metric in metrics }?.let { it.withMetric(it.metric) }
 
         // The fallback is taken as-is, without passing through resolve.
-        val first = resolve(this.first) ?: Concierge.default(metrics).first
+        val first = resolve(this.first) ?: default(metrics).first
         // This is checked against the final first set, so a second set that matches a fallback
         // first set is also dropped.
         val second = resolve(this.second)?.takeIf { it.metric != first.metric }
@@ -31,4 +29,16 @@ data class ChartConfig(@JvmField val first: ChartSet, @JvmField val second: Char
     /** Storage form: "METRIC:TYPE" pairs joined by ';'. */
     fun serialize(): String = listOfNotNull(first, second)
             .joinToString(";") { "${it.metric.name}:${it.type.name}" }
+
+    companion object {
+        /**
+         * The default configuration for the available metrics (all metrics when none is given):
+         * the first metric as bars, the second one, if any, beside it; line-only metrics as lines.
+         */
+        fun default(metrics: List<SportMetric>): ChartConfig {
+            val available = metrics.ifEmpty { SportMetric.entries }
+            val sets = available.take(2).map { ChartSet(it, SeriesType.BAR).withMetric(it) }
+            return ChartConfig(sets[0], sets.getOrNull(1))
+        }
+    }
 }

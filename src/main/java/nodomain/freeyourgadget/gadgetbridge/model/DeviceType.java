@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.model;
+
+/**
+ * The kinds of device the app supports.
+ */
+public enum DeviceType {
+}
