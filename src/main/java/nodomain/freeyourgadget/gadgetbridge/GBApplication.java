@@ -1,6 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -17,6 +19,11 @@ public class GBApplication extends Application {
 
     public static GBApplication app() {
         return app;
+    }
+
+    /** The preferences of one device, kept apart from the global ones. */
+    public static SharedPreferences getDeviceSpecificSharedPrefs(String deviceIdentifier) {
+        return app.getSharedPreferences("devicesettings_" + deviceIdentifier, Context.MODE_PRIVATE);
     }
 
     @Override
