@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,7 +38,7 @@ public final class HuamiProtos$Altitude extends GeneratedMessageLite implements 
     }
 
     public static Parser<HuamiProtos$Altitude> parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Altitude.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearAvgAltitude() {
@@ -90,9 +90,11 @@ public final class HuamiProtos$Altitude extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new HuamiProtos$Altitude();
             case 4:
@@ -102,7 +104,7 @@ public final class HuamiProtos$Altitude extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(HuamiProtos$Altitude.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -140,57 +142,57 @@ public final class HuamiProtos$Altitude extends GeneratedMessageLite implements 
         return (HuamiProtos$Altitude$Builder) DEFAULT_INSTANCE.createBuilder(huamiProtosAltitude);
     }
 
-    public static HuamiProtos$Altitude parseDelimitedFrom(InputStream inputStream) {
+    public static HuamiProtos$Altitude parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HuamiProtos$Altitude parseDelimitedFrom(InputStream inputStream,
-                                                          ExtensionRegistryLite eRegistryLite) {
+                                                          ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Altitude parseFrom(ByteString byteString) {
+    public static HuamiProtos$Altitude parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HuamiProtos$Altitude parseFrom(ByteString byteString,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, eRegistryLite);
     }
 
-    public static HuamiProtos$Altitude parseFrom(CodedInputStream inStream) {
+    public static HuamiProtos$Altitude parseFrom(CodedInputStream inStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream);
     }
 
     public static HuamiProtos$Altitude parseFrom(CodedInputStream inStream,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Altitude parseFrom(InputStream inStream) {
+    public static HuamiProtos$Altitude parseFrom(InputStream inStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream);
     }
 
     public static HuamiProtos$Altitude parseFrom(InputStream inStream,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Altitude parseFrom(ByteBuffer byteBuffer) {
+    public static HuamiProtos$Altitude parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HuamiProtos$Altitude parseFrom(ByteBuffer byteBuffer,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, eRegistryLite);
     }
 
-    public static HuamiProtos$Altitude parseFrom(byte[] inArray) {
+    public static HuamiProtos$Altitude parseFrom(byte[] inArray) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inArray);
     }
 
     public static HuamiProtos$Altitude parseFrom(byte[] inArray,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inArray, eRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,7 +28,7 @@ public final class HuamiProtos$Calories extends GeneratedMessageLite implements 
     }
 
     public static Parser<HuamiProtos$Calories> parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Calories.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearCalories() {
@@ -40,10 +40,12 @@ public final class HuamiProtos$Calories extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1,
                                       Object arg2) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new HuamiProtos$Calories();
             case 4:
@@ -53,7 +55,7 @@ public final class HuamiProtos$Calories extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(HuamiProtos$Calories.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -71,59 +73,59 @@ public final class HuamiProtos$Calories extends GeneratedMessageLite implements 
         return (HuamiProtos$Calories$Builder) DEFAULT_INSTANCE.createBuilder(huamiProtosCalories);
     }
 
-    public static HuamiProtos$Calories parseDelimitedFrom(InputStream inputStream) {
+    public static HuamiProtos$Calories parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HuamiProtos$Calories parseDelimitedFrom(InputStream inputStream,
-                                                          ExtensionRegistryLite eRegistryLite) {
+                                                          ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 eRegistryLite);
     }
 
-    public static HuamiProtos$Calories parseFrom(ByteString byteString) {
+    public static HuamiProtos$Calories parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HuamiProtos$Calories parseFrom(ByteString byteString,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, eRegistryLite);
     }
 
-    public static HuamiProtos$Calories parseFrom(CodedInputStream inStream) {
+    public static HuamiProtos$Calories parseFrom(CodedInputStream inStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream);
     }
 
     public static HuamiProtos$Calories parseFrom(CodedInputStream inStream,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Calories parseFrom(InputStream inStream) {
+    public static HuamiProtos$Calories parseFrom(InputStream inStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream);
     }
 
     public static HuamiProtos$Calories parseFrom(InputStream inStream,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Calories parseFrom(ByteBuffer byteBuffer) {
+    public static HuamiProtos$Calories parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HuamiProtos$Calories parseFrom(ByteBuffer byteBuffer,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 eRegistryLite);
     }
 
-    public static HuamiProtos$Calories parseFrom(byte[] inArray) {
+    public static HuamiProtos$Calories parseFrom(byte[] inArray) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inArray);
     }
 
     public static HuamiProtos$Calories parseFrom(byte[] inArray,
-                                                 ExtensionRegistryLite eRegistryLite) {
+                                                 ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inArray, eRegistryLite);
     }
 

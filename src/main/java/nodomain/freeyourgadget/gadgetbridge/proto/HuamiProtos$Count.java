@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,7 +28,7 @@ public final class HuamiProtos$Count extends GeneratedMessageLite implements Mes
     }
 
     public static Parser<HuamiProtos$Count> parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Count.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearTotalJumps() {
@@ -40,10 +40,12 @@ public final class HuamiProtos$Count extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1,
                                       Object arg2) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()){
+            case 0:
+                return (byte) 1;
             case 3:
                 return new HuamiProtos$Count();
             case 4:
@@ -53,7 +55,7 @@ public final class HuamiProtos$Count extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(HuamiProtos$Count.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -71,58 +73,58 @@ public final class HuamiProtos$Count extends GeneratedMessageLite implements Mes
         return (HuamiProtos$Count$Builder) DEFAULT_INSTANCE.createBuilder(huamiProtosCount);
     }
 
-    public static HuamiProtos$Count parseDelimitedFrom(InputStream inputStream) {
+    public static HuamiProtos$Count parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HuamiProtos$Count parseDelimitedFrom(InputStream inputStream,
-                                                       ExtensionRegistryLite eRegistryLite) {
+                                                       ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Count parseFrom(ByteString byteString) {
+    public static HuamiProtos$Count parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HuamiProtos$Count parseFrom(ByteString byteString,
-                                              ExtensionRegistryLite eRegistryLite) {
+                                              ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, eRegistryLite);
     }
 
-    public static HuamiProtos$Count parseFrom(CodedInputStream inStream) {
+    public static HuamiProtos$Count parseFrom(CodedInputStream inStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream);
     }
 
     public static HuamiProtos$Count parseFrom(CodedInputStream inStream,
-                                              ExtensionRegistryLite eRegistryLite) {
+                                              ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Count parseFrom(InputStream inStream) {
+    public static HuamiProtos$Count parseFrom(InputStream inStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream);
     }
 
     public static HuamiProtos$Count parseFrom(InputStream inStream,
-                                              ExtensionRegistryLite eRegistryLite) {
+                                              ExtensionRegistryLite eRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inStream, eRegistryLite);
     }
 
-    public static HuamiProtos$Count parseFrom(ByteBuffer byteBuffer) {
+    public static HuamiProtos$Count parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HuamiProtos$Count parseFrom(ByteBuffer byteBuffer,
-                                              ExtensionRegistryLite eRegistryLite) {
+                                              ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, eRegistryLite);
     }
 
-    public static HuamiProtos$Count parseFrom(byte[] inArray) {
+    public static HuamiProtos$Count parseFrom(byte[] inArray) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inArray);
     }
 
     public static HuamiProtos$Count parseFrom(byte[] inArray,
-                                              ExtensionRegistryLite eRegistryLite) {
+                                              ExtensionRegistryLite eRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inArray, eRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,16 +41,16 @@ public final class HuamiProtos$Pace extends GeneratedMessageLite implements Mess
         return (HuamiProtos$Pace$Builder) DEFAULT_INSTANCE.createBuilder(pace);
     }
 
-    public static HuamiProtos$Pace parseDelimitedFrom(InputStream inputStream) {
+    public static HuamiProtos$Pace parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HuamiProtos$Pace parseFrom(ByteBuffer byteBuffer) {
+    public static HuamiProtos$Pace parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Pace.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAvg(float avg) {
@@ -61,18 +61,21 @@ public final class HuamiProtos$Pace extends GeneratedMessageLite implements Mess
         this.best_ = best;
     }
 
-    public static HuamiProtos$Pace parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Pace parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Pace parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Pace parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // Answers protobuf-lite runtime requests, selected by the MethodToInvoke ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", new Object[]{"avg_", "best_"});
         }
@@ -86,7 +89,7 @@ public final class HuamiProtos$Pace extends GeneratedMessageLite implements Mess
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(HuamiProtos$Pace.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }
@@ -99,27 +102,27 @@ public final class HuamiProtos$Pace extends GeneratedMessageLite implements Mess
         return this.best_;
     }
 
-    public static HuamiProtos$Pace parseFrom(ByteString byteString) {
+    public static HuamiProtos$Pace parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HuamiProtos$Pace parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Pace parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Pace parseFrom(byte[] bytes) {
+    public static HuamiProtos$Pace parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HuamiProtos$Pace parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Pace parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Pace parseFrom(InputStream inputStream) {
+    public static HuamiProtos$Pace parseFrom(InputStream inputStream) throws java.io.IOException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HuamiProtos$Pace parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Pace parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -129,11 +132,11 @@ public final class HuamiProtos$Pace extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(HuamiProtos$Pace.class, defaultInstance);
     }
 
-    public static HuamiProtos$Pace parseFrom(CodedInputStream codedInputStream) {
+    public static HuamiProtos$Pace parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HuamiProtos$Pace parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Pace parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$Pace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,16 +53,16 @@ public final class HuamiProtos$Steps extends GeneratedMessageLite implements Mes
         return (HuamiProtos$Steps$Builder) DEFAULT_INSTANCE.createBuilder(steps);
     }
 
-    public static HuamiProtos$Steps parseDelimitedFrom(InputStream inputStream) {
+    public static HuamiProtos$Steps parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HuamiProtos$Steps parseFrom(ByteBuffer byteBuffer) {
+    public static HuamiProtos$Steps parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Steps.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAvgCadence(float avgCadence) {
@@ -81,18 +81,21 @@ public final class HuamiProtos$Steps extends GeneratedMessageLite implements Mes
         this.steps_ = steps;
     }
 
-    public static HuamiProtos$Steps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Steps parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Steps parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Steps parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // Answers protobuf-lite runtime requests, selected by the MethodToInvoke ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0001\u0002\u0001\u0003\u0004\u0004\u0004", new Object[]{"avgCadence_", "maxCadence_", "avgStride_", "steps_"});
         }
@@ -106,7 +109,7 @@ public final class HuamiProtos$Steps extends GeneratedMessageLite implements Mes
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(HuamiProtos$Steps.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }
@@ -127,35 +130,35 @@ public final class HuamiProtos$Steps extends GeneratedMessageLite implements Mes
         return this.steps_;
     }
 
-    public static HuamiProtos$Steps parseFrom(ByteString byteString) {
+    public static HuamiProtos$Steps parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HuamiProtos$Steps parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Steps parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Steps parseFrom(byte[] bytes) {
+    public static HuamiProtos$Steps parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HuamiProtos$Steps parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Steps parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Steps parseFrom(InputStream inputStream) {
+    public static HuamiProtos$Steps parseFrom(InputStream inputStream) throws java.io.IOException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HuamiProtos$Steps parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Steps parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HuamiProtos$Steps parseFrom(CodedInputStream codedInputStream) {
+    public static HuamiProtos$Steps parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HuamiProtos$Steps parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$Steps parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$Steps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

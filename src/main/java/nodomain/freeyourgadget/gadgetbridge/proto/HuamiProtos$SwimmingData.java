@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -83,16 +83,16 @@ public final class HuamiProtos$SwimmingData extends GeneratedMessageLite impleme
         return (HuamiProtos$SwimmingData$Builder) DEFAULT_INSTANCE.createBuilder(data);
     }
 
-    public static HuamiProtos$SwimmingData parseDelimitedFrom(InputStream inputStream) {
+    public static HuamiProtos$SwimmingData parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(ByteBuffer byteBuffer) {
+    public static HuamiProtos$SwimmingData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$SwimmingData.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAvgDps(int avgDps) {
@@ -131,18 +131,21 @@ public final class HuamiProtos$SwimmingData extends GeneratedMessageLite impleme
         this.swolf_ = swolf;
     }
 
-    public static HuamiProtos$SwimmingData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$SwimmingData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$SwimmingData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // Answers protobuf-lite runtime requests, selected by the MethodToInvoke ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u000b\t\u000b", new Object[]{"style_", "laps_", "strokes_", "avgDps_", "swolf_", "avgStrokeRate_", "maxStrokeRate_", "laneLength_", "laneLengthUnit_"});
         }
@@ -156,7 +159,7 @@ public final class HuamiProtos$SwimmingData extends GeneratedMessageLite impleme
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(HuamiProtos$SwimmingData.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }
@@ -197,35 +200,35 @@ public final class HuamiProtos$SwimmingData extends GeneratedMessageLite impleme
         return this.swolf_;
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(ByteString byteString) {
+    public static HuamiProtos$SwimmingData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$SwimmingData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(byte[] bytes) {
+    public static HuamiProtos$SwimmingData parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$SwimmingData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(InputStream inputStream) {
+    public static HuamiProtos$SwimmingData parseFrom(InputStream inputStream) throws java.io.IOException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$SwimmingData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(CodedInputStream codedInputStream) {
+    public static HuamiProtos$SwimmingData parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HuamiProtos$SwimmingData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HuamiProtos$SwimmingData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HuamiProtos$SwimmingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -70,7 +70,7 @@ public final class HuamiProtos$Time extends GeneratedMessageLite<HuamiProtos$Tim
     }
 
     public static Parser<HuamiProtos$Time> parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Time.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static HuamiProtos$Time parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -133,6 +133,8 @@ public final class HuamiProtos$Time extends GeneratedMessageLite<HuamiProtos$Tim
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"totalDuration_", "workoutDuration_", "pauseDuration_"});
             case NEW_MUTABLE_INSTANCE:
@@ -142,7 +144,7 @@ public final class HuamiProtos$Time extends GeneratedMessageLite<HuamiProtos$Tim
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(HuamiProtos$Time.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -84,7 +84,7 @@ public final class HuamiProtos$TrainingEffect extends GeneratedMessageLite<Huami
     }
 
     public static Parser<HuamiProtos$TrainingEffect> parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$TrainingEffect.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static HuamiProtos$TrainingEffect parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -147,6 +147,8 @@ public final class HuamiProtos$TrainingEffect extends GeneratedMessageLite<Huami
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0004\u0007\u0004\u0000\u0000\u0000\u0004\u0001\u0005\u0001\u0006\u0004\u0007\u0004", new Object[]{"aerobicTrainingEffect_", "anaerobicTrainingEffect_", "currentWorkoutLoad_", "maximumOxygenUptake_"});
             case NEW_MUTABLE_INSTANCE:
@@ -156,7 +158,7 @@ public final class HuamiProtos$TrainingEffect extends GeneratedMessageLite<Huami
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(HuamiProtos$TrainingEffect.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

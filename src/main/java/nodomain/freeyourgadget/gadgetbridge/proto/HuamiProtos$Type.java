@@ -56,7 +56,7 @@ public final class HuamiProtos$Type extends GeneratedMessageLite<HuamiProtos$Typ
     }
 
     public static Parser<HuamiProtos$Type> parser() {
-        return GeneratedMessageLite.getParserForClass(HuamiProtos$Type.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static HuamiProtos$Type parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -119,6 +119,8 @@ public final class HuamiProtos$Type extends GeneratedMessageLite<HuamiProtos$Typ
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"type_", "ai_"});
             case NEW_MUTABLE_INSTANCE:
@@ -128,7 +130,7 @@ public final class HuamiProtos$Type extends GeneratedMessageLite<HuamiProtos$Typ
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(HuamiProtos$Type.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

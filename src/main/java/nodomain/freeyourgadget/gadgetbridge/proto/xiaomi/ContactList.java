@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.util.Objects;
 public final class ContactList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTACTINFO_FIELD_NUMBER = 1;
     private static final ContactList DEFAULT_INSTANCE;
-    private Internal$ProtobufList contactInfo_;
+    private Internal.ProtobufList contactInfo_;
 
     private ContactList() {
         this.contactInfo_ = GeneratedMessageLite.emptyProtobufList();
@@ -41,8 +40,8 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureContactInfoIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.contactInfo_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.contactInfo_;
+        if (!internal$ProtobufList.isModifiable()) {
             this.contactInfo_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -55,16 +54,16 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
         return (ContactList$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ContactList parseDelimitedFrom(InputStream inputStream) {
+    public static ContactList parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ContactList parseFrom(ByteBuffer byteBuffer) {
+    public static ContactList parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(ContactList.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeContactInfo(int i) {
@@ -79,9 +78,11 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"contactInfo_", ContactInfo.class});
             case 3:
@@ -91,7 +92,7 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(ContactList.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -121,11 +122,11 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
         return (ContactList$Builder) DEFAULT_INSTANCE.createBuilder(contactList);
     }
 
-    public static ContactList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ContactList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ContactList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ContactList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -135,35 +136,35 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(ContactList.class, contactList);
     }
 
-    public static ContactList parseFrom(ByteString byteString) {
+    public static ContactList parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ContactList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ContactList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ContactList parseFrom(byte[] bytes) {
+    public static ContactList parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ContactList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ContactList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ContactList parseFrom(InputStream inputStream) {
+    public static ContactList parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ContactList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ContactList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ContactList parseFrom(CodedInputStream codedInputStream) {
+    public static ContactList parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ContactList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ContactList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +43,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
         if (currentAck == null || currentAck == DataUploadAck.getDefaultInstance()) {
             this.dataUploadAck_ = dataUploadAck;
         } else {
-            GeneratedMessageLite$Builder newBuilder = DataUploadAck.newBuilder(this.dataUploadAck_);
+            GeneratedMessageLite.Builder newBuilder = DataUploadAck.newBuilder(this.dataUploadAck_);
             newBuilder.mergeFrom(dataUploadAck);
             this.dataUploadAck_ = (DataUploadAck) newBuilder.buildPartial();
         }
@@ -57,7 +56,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
         if (currentRequest == null || currentRequest == DataUploadRequest.getDefaultInstance()) {
             this.dataUploadRequest_ = dataUploadRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder = DataUploadRequest.newBuilder(this.dataUploadRequest_);
+            GeneratedMessageLite.Builder newBuilder = DataUploadRequest.newBuilder(this.dataUploadRequest_);
             newBuilder.mergeFrom(dataUploadRequest);
             this.dataUploadRequest_ = (DataUploadRequest) newBuilder.buildPartial();
         }
@@ -68,16 +67,16 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
         return (DataUpload$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DataUpload parseDelimitedFrom(InputStream inputStream) {
+    public static DataUpload parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DataUpload parseFrom(ByteBuffer byteBuffer) {
+    public static DataUpload parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(DataUpload.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDataUploadAck(DataUploadAck dataUploadAck) {
@@ -93,9 +92,11 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "dataUploadRequest_", "dataUploadAck_"});
             case 3:
@@ -105,7 +106,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(DataUpload.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -133,11 +134,11 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
         return (DataUpload$Builder) DEFAULT_INSTANCE.createBuilder(dataUpload);
     }
 
-    public static DataUpload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DataUpload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DataUpload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DataUpload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -147,35 +148,35 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
         GeneratedMessageLite.registerDefaultInstance(DataUpload.class, dataUpload);
     }
 
-    public static DataUpload parseFrom(ByteString byteString) {
+    public static DataUpload parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DataUpload parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DataUpload parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DataUpload parseFrom(byte[] bytes) {
+    public static DataUpload parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DataUpload parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static DataUpload parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DataUpload parseFrom(InputStream inputStream) {
+    public static DataUpload parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DataUpload parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DataUpload parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DataUpload parseFrom(CodedInputStream codedInputStream) {
+    public static DataUpload parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DataUpload parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DataUpload parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

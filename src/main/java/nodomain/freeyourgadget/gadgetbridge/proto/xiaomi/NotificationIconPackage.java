@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,16 +40,16 @@ public final class NotificationIconPackage extends GeneratedMessageLite<Notifica
         return (NotificationIconPackage$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotificationIconPackage parseDelimitedFrom(InputStream input) {
+    public static NotificationIconPackage parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconPackage parseFrom(ByteBuffer data) {
+    public static NotificationIconPackage parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<NotificationIconPackage> parser() {
-        return GeneratedMessageLite.getParserForClass(NotificationIconPackage.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setPackage(String value) {
@@ -64,7 +64,7 @@ public final class NotificationIconPackage extends GeneratedMessageLite<Notifica
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NotificationIconPackage();
@@ -80,9 +80,11 @@ public final class NotificationIconPackage extends GeneratedMessageLite<Notifica
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                return GeneratedMessageLite.getParserForClass(NotificationIconPackage.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
-            case GET_MEMOIZED_IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
             case SET_MEMOIZED_IS_INITIALIZED: {
             }
             default: {
@@ -107,43 +109,43 @@ public final class NotificationIconPackage extends GeneratedMessageLite<Notifica
         return (NotificationIconPackage$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationIconPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(ByteString data) {
+    public static NotificationIconPackage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationIconPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(byte[] data) {
+    public static NotificationIconPackage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationIconPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(InputStream input) {
+    public static NotificationIconPackage parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(CodedInputStream input) {
+    public static NotificationIconPackage parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

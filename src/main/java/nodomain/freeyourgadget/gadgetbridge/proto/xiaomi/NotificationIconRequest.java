@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,16 +53,16 @@ public final class NotificationIconRequest extends GeneratedMessageLite<Notifica
         return (NotificationIconRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotificationIconRequest parseDelimitedFrom(InputStream input) {
+    public static NotificationIconRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconRequest parseFrom(ByteBuffer data) {
+    public static NotificationIconRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<NotificationIconRequest> parser() {
-        return GeneratedMessageLite.getParserForClass(NotificationIconRequest.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setPixelFormat(int value) {
@@ -81,7 +81,7 @@ public final class NotificationIconRequest extends GeneratedMessageLite<Notifica
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NotificationIconRequest();
@@ -97,9 +97,11 @@ public final class NotificationIconRequest extends GeneratedMessageLite<Notifica
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                return GeneratedMessageLite.getParserForClass(NotificationIconRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
-            case GET_MEMOIZED_IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
             case SET_MEMOIZED_IS_INITIALIZED: {
             }
             default: {
@@ -136,43 +138,43 @@ public final class NotificationIconRequest extends GeneratedMessageLite<Notifica
         return (NotificationIconRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationIconRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationIconRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconRequest parseFrom(ByteString data) {
+    public static NotificationIconRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationIconRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconRequest parseFrom(byte[] data) {
+    public static NotificationIconRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationIconRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconRequest parseFrom(InputStream input) {
+    public static NotificationIconRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationIconRequest parseFrom(CodedInputStream input) {
+    public static NotificationIconRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

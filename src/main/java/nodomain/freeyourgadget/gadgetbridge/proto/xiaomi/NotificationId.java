@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -58,16 +58,16 @@ public final class NotificationId extends GeneratedMessageLite<NotificationId, N
         return (NotificationId$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotificationId parseDelimitedFrom(InputStream input) {
+    public static NotificationId parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationId parseFrom(ByteBuffer data) {
+    public static NotificationId parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<NotificationId> parser() {
-        return GeneratedMessageLite.getParserForClass(NotificationId.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setId(int value) {
@@ -99,7 +99,7 @@ public final class NotificationId extends GeneratedMessageLite<NotificationId, N
 
     @Override
     // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NotificationId();
@@ -115,9 +115,11 @@ public final class NotificationId extends GeneratedMessageLite<NotificationId, N
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                return GeneratedMessageLite.getParserForClass(NotificationId.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
-            case GET_MEMOIZED_IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
             case SET_MEMOIZED_IS_INITIALIZED: {
             }
             default: {
@@ -162,43 +164,43 @@ public final class NotificationId extends GeneratedMessageLite<NotificationId, N
         return (NotificationId$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationId parseFrom(ByteString data) {
+    public static NotificationId parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationId parseFrom(byte[] data) {
+    public static NotificationId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationId parseFrom(InputStream input) {
+    public static NotificationId parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationId parseFrom(CodedInputStream input) {
+    public static NotificationId parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,16 +44,16 @@ public final class VitalityScore extends GeneratedMessageLite implements Message
         return (VitalityScore$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VitalityScore parseDelimitedFrom(InputStream inputStream) {
+    public static VitalityScore parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VitalityScore parseFrom(ByteBuffer byteBuffer) {
+    public static VitalityScore parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(VitalityScore.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setDailyProgress(boolean dailyProgress) {
@@ -68,8 +68,10 @@ public final class VitalityScore extends GeneratedMessageLite implements Message
 
     // Serves the protobuf runtime's per-message operations, selected by ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "sevenDay_", "dailyProgress_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", objects);
@@ -80,7 +82,7 @@ public final class VitalityScore extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(VitalityScore.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -106,43 +108,43 @@ public final class VitalityScore extends GeneratedMessageLite implements Message
         return (VitalityScore$Builder) DEFAULT_INSTANCE.createBuilder(vitalityScore);
     }
 
-    public static VitalityScore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VitalityScore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VitalityScore parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VitalityScore parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VitalityScore parseFrom(ByteString byteString) {
+    public static VitalityScore parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VitalityScore parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VitalityScore parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VitalityScore parseFrom(byte[] bytes) {
+    public static VitalityScore parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static VitalityScore parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static VitalityScore parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static VitalityScore parseFrom(InputStream inputStream) {
+    public static VitalityScore parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VitalityScore parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VitalityScore parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VitalityScore parseFrom(CodedInputStream codedInputStream) {
+    public static VitalityScore parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VitalityScore parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VitalityScore parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

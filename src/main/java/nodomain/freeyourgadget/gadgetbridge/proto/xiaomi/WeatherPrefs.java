@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,24 +37,24 @@ public final class WeatherPrefs extends GeneratedMessageLite implements MessageL
         return (WeatherPrefs$Builder) DEFAULT_INSTANCE.createBuilder(weatherPrefs);
     }
 
-    public static WeatherPrefs parseDelimitedFrom(InputStream inputStream) {
+    public static WeatherPrefs parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherPrefs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherPrefs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherPrefs parseFrom(ByteBuffer byteBuffer) {
+    public static WeatherPrefs parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WeatherPrefs parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherPrefs parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(WeatherPrefs.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setTemperatureScale(int temperatureScale) {
@@ -69,9 +69,11 @@ public final class WeatherPrefs extends GeneratedMessageLite implements MessageL
 
     // Dispatches protobuf-lite internal operations by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object object, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object extra) {
         Object result;
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "temperatureScale_", "weatherWarningsEnabled_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001", objects);
@@ -82,7 +84,7 @@ public final class WeatherPrefs extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(WeatherPrefs.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 result = null;
                 break;
@@ -113,35 +115,35 @@ public final class WeatherPrefs extends GeneratedMessageLite implements MessageL
         return (WeatherPrefs$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeatherPrefs parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherPrefs parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherPrefs parseFrom(ByteString byteString) {
+    public static WeatherPrefs parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WeatherPrefs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherPrefs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WeatherPrefs parseFrom(byte[] bytes) {
+    public static WeatherPrefs parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static WeatherPrefs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherPrefs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static WeatherPrefs parseFrom(InputStream inputStream) {
+    public static WeatherPrefs parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherPrefs parseFrom(CodedInputStream codedInputStream) {
+    public static WeatherPrefs parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WeatherPrefs parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherPrefs parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,24 +38,24 @@ public final class WeatherRange extends GeneratedMessageLite implements MessageL
         return (WeatherRange$Builder) DEFAULT_INSTANCE.createBuilder(weatherRange);
     }
 
-    public static WeatherRange parseDelimitedFrom(InputStream inputStream) {
+    public static WeatherRange parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherRange parseFrom(ByteBuffer byteBuffer) {
+    public static WeatherRange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WeatherRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(WeatherRange.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     final void setFrom(int from) {
@@ -70,7 +70,7 @@ public final class WeatherRange extends GeneratedMessageLite implements MessageL
 
     // Dispatches protobuf-lite internal operations by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object object, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object extra) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -88,7 +88,7 @@ public final class WeatherRange extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(WeatherRange.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 result = null;
                 break;
@@ -119,35 +119,35 @@ public final class WeatherRange extends GeneratedMessageLite implements MessageL
         return (WeatherRange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeatherRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherRange parseFrom(ByteString byteString) {
+    public static WeatherRange parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WeatherRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WeatherRange parseFrom(byte[] bytes) {
+    public static WeatherRange parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static WeatherRange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherRange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static WeatherRange parseFrom(InputStream inputStream) {
+    public static WeatherRange parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherRange parseFrom(CodedInputStream codedInputStream) {
+    public static WeatherRange parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WeatherRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,24 +42,24 @@ public final class WeatherSunriseSunset extends GeneratedMessageLite implements 
         return (WeatherSunriseSunset$Builder) DEFAULT_INSTANCE.createBuilder(weatherSunriseSunset);
     }
 
-    public static WeatherSunriseSunset parseDelimitedFrom(InputStream inputStream) {
+    public static WeatherSunriseSunset parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherSunriseSunset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherSunriseSunset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherSunriseSunset parseFrom(ByteBuffer byteBuffer) {
+    public static WeatherSunriseSunset parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WeatherSunriseSunset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherSunriseSunset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(WeatherSunriseSunset.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setSunrise(String sunrise) {
@@ -86,7 +86,7 @@ public final class WeatherSunriseSunset extends GeneratedMessageLite implements 
 
     // Dispatches protobuf-lite internal operations by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object object, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object extra) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -104,7 +104,7 @@ public final class WeatherSunriseSunset extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(WeatherSunriseSunset.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 result = null;
                 break;
@@ -140,35 +140,35 @@ public final class WeatherSunriseSunset extends GeneratedMessageLite implements 
         return (WeatherSunriseSunset$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeatherSunriseSunset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherSunriseSunset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherSunriseSunset parseFrom(ByteString byteString) {
+    public static WeatherSunriseSunset parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WeatherSunriseSunset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherSunriseSunset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WeatherSunriseSunset parseFrom(byte[] bytes) {
+    public static WeatherSunriseSunset parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static WeatherSunriseSunset parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherSunriseSunset parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static WeatherSunriseSunset parseFrom(InputStream inputStream) {
+    public static WeatherSunriseSunset parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherSunriseSunset parseFrom(CodedInputStream codedInputStream) {
+    public static WeatherSunriseSunset parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WeatherSunriseSunset parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherSunriseSunset parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,24 +39,24 @@ public final class WeatherUnitValue extends GeneratedMessageLite implements Mess
         return (WeatherUnitValue$Builder) DEFAULT_INSTANCE.createBuilder(weatherUnitValue);
     }
 
-    public static WeatherUnitValue parseDelimitedFrom(InputStream inputStream) {
+    public static WeatherUnitValue parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherUnitValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherUnitValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherUnitValue parseFrom(ByteBuffer byteBuffer) {
+    public static WeatherUnitValue parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WeatherUnitValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherUnitValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(WeatherUnitValue.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setUnit(String unit) {
@@ -77,7 +77,7 @@ public final class WeatherUnitValue extends GeneratedMessageLite implements Mess
 
     // Dispatches protobuf-lite internal operations by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object object, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object extra) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -95,7 +95,7 @@ public final class WeatherUnitValue extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(WeatherUnitValue.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 result = null;
                 break;
@@ -130,35 +130,35 @@ public final class WeatherUnitValue extends GeneratedMessageLite implements Mess
         return (WeatherUnitValue$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeatherUnitValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherUnitValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WeatherUnitValue parseFrom(ByteString byteString) {
+    public static WeatherUnitValue parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WeatherUnitValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherUnitValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WeatherUnitValue parseFrom(byte[] bytes) {
+    public static WeatherUnitValue parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static WeatherUnitValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherUnitValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static WeatherUnitValue parseFrom(InputStream inputStream) {
+    public static WeatherUnitValue parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeatherUnitValue parseFrom(CodedInputStream codedInputStream) {
+    public static WeatherUnitValue parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WeatherUnitValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WeatherUnitValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

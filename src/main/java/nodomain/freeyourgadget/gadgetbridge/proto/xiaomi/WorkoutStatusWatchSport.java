@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,16 +38,16 @@ public final class WorkoutStatusWatchSport extends GeneratedMessageLite implemen
         return (WorkoutStatusWatchSport$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WorkoutStatusWatchSport parseDelimitedFrom(InputStream input) {
+    public static WorkoutStatusWatchSport parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(ByteBuffer data) {
+    public static WorkoutStatusWatchSport parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(WorkoutStatusWatchSport.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setTzOffsetQuarterHours(int value) {
@@ -56,8 +56,10 @@ public final class WorkoutStatusWatchSport extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "tzOffsetQuarterHours_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100f\u0000", objects);
@@ -68,7 +70,7 @@ public final class WorkoutStatusWatchSport extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(WorkoutStatusWatchSport.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -86,43 +88,43 @@ public final class WorkoutStatusWatchSport extends GeneratedMessageLite implemen
         return (WorkoutStatusWatchSport$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WorkoutStatusWatchSport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchSport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchSport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(ByteString data) {
+    public static WorkoutStatusWatchSport parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchSport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(byte[] data) {
+    public static WorkoutStatusWatchSport parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchSport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(InputStream input) {
+    public static WorkoutStatusWatchSport parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchSport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(CodedInputStream input) {
+    public static WorkoutStatusWatchSport parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WorkoutStatusWatchSport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchSport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

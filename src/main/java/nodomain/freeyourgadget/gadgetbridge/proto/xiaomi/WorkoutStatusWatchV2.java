@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -58,7 +57,7 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
         Objects.requireNonNull(value);
         WorkoutStatusWatchV2Sport workoutStatusWatchV2Sport = this.sport_;
         if (workoutStatusWatchV2Sport != null && workoutStatusWatchV2Sport != WorkoutStatusWatchV2Sport.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = WorkoutStatusWatchV2Sport.newBuilder(this.sport_);
+            GeneratedMessageLite.Builder builder = WorkoutStatusWatchV2Sport.newBuilder(this.sport_);
             builder.mergeFrom(value);
             this.sport_ = (WorkoutStatusWatchV2Sport) builder.buildPartial();
         } else {
@@ -71,16 +70,16 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
         return (WorkoutStatusWatchV2$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WorkoutStatusWatchV2 parseDelimitedFrom(InputStream input) {
+    public static WorkoutStatusWatchV2 parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(ByteBuffer data) {
+    public static WorkoutStatusWatchV2 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(WorkoutStatusWatchV2.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setSport(WorkoutStatusWatchV2Sport value) {
@@ -105,8 +104,10 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "status_", "timestamp_", "sport_", "unknown7_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0007\u0004\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u1009\u0002\u0007\u100b\u0003", objects);
@@ -117,7 +118,7 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(WorkoutStatusWatchV2.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -160,43 +161,43 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
         return (WorkoutStatusWatchV2$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WorkoutStatusWatchV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(ByteString data) {
+    public static WorkoutStatusWatchV2 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(byte[] data) {
+    public static WorkoutStatusWatchV2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(InputStream input) {
+    public static WorkoutStatusWatchV2 parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(CodedInputStream input) {
+    public static WorkoutStatusWatchV2 parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WorkoutStatusWatchV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WorkoutStatusWatchV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

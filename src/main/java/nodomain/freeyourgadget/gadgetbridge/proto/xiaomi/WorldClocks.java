@@ -72,58 +72,58 @@ public final class WorldClocks extends GeneratedMessageLite<nodomain.freeyourgad
         this.worldClock_.add(value.toStringUtf8());
     }
 
-    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(ByteBuffer data) {
+    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(ByteBuffer data,
                                                                                          ExtensionRegistryLite
-                                                                                                 extensionRegistry) {
+                                                                                                 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(ByteString data) {
+    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(ByteString data,
-                                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(byte[] data) {
+    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(byte[] data,
-                                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(InputStream input) {
+    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(InputStream input,
-                                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                                         ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseDelimitedFrom(InputStream input) {
+    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(CodedInputStream input) {
+    public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class WorldClocks extends GeneratedMessageLite<nodomain.freeyourgad
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             case GET_MEMOIZED_IS_INITIALIZED:
-                break;
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 Object[] objects =
                         new Object[]{
@@ -159,7 +159,7 @@ public final class WorldClocks extends GeneratedMessageLite<nodomain.freeyourgad
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.WorldClocks.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 break;
         }
@@ -176,6 +176,6 @@ public final class WorldClocks extends GeneratedMessageLite<nodomain.freeyourgad
     }
 
     public static Parser<WorldClocks> parser() {
-        return GeneratedMessageLite.getParserForClass(WorldClocks.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -50,18 +50,18 @@ public final class XiaomiSystem$DeviceActivityState extends
         return (XiaomiSystem$DeviceActivityState$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static XiaomiSystem$DeviceActivityState parseDelimitedFrom(InputStream inputStream) {
+    public static XiaomiSystem$DeviceActivityState parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$DeviceActivityState parseFrom(ByteBuffer byteBuffer) {
+    public static XiaomiSystem$DeviceActivityState parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<XiaomiSystem$DeviceActivityState> parser() {
-        return GeneratedMessageLite.getParserForClass(XiaomiSystem$DeviceActivityState.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setActivityType(int value) {
@@ -76,8 +76,11 @@ public final class XiaomiSystem$DeviceActivityState extends
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                     "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001",
@@ -93,7 +96,7 @@ public final class XiaomiSystem$DeviceActivityState extends
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(XiaomiSystem$DeviceActivityState.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }
@@ -121,57 +124,57 @@ public final class XiaomiSystem$DeviceActivityState extends
     }
 
     public static XiaomiSystem$DeviceActivityState parseDelimitedFrom(InputStream inputStream,
-                                                                      ExtensionRegistryLite extensionRegistryLite) {
+                                                                      ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(ByteBuffer byteBuffer,
-                                                             ExtensionRegistryLite extensionRegistryLite) {
+                                                             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceActivityState parseFrom(ByteString byteString) {
+    public static XiaomiSystem$DeviceActivityState parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(ByteString byteString,
-                                                             ExtensionRegistryLite extensionRegistryLite) {
+                                                             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceActivityState parseFrom(byte[] data) {
+    public static XiaomiSystem$DeviceActivityState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(byte[] data,
-                                                             ExtensionRegistryLite extensionRegistryLite) {
+                                                             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceActivityState parseFrom(InputStream inputStream) {
+    public static XiaomiSystem$DeviceActivityState parseFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(InputStream inputStream,
-                                                             ExtensionRegistryLite extensionRegistryLite) {
+                                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceActivityState parseFrom(CodedInputStream codedInputStream) {
+    public static XiaomiSystem$DeviceActivityState parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(CodedInputStream codedInputStream,
-                                                             ExtensionRegistryLite extensionRegistryLite) {
+                                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

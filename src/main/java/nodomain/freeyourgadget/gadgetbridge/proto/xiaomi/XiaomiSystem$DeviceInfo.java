@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -66,18 +66,18 @@ public final class XiaomiSystem$DeviceInfo extends
         return (XiaomiSystem$DeviceInfo$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static XiaomiSystem$DeviceInfo parseDelimitedFrom(InputStream inputStream) {
+    public static XiaomiSystem$DeviceInfo parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static XiaomiSystem$DeviceInfo parseFrom(ByteBuffer byteBuffer) {
+    public static XiaomiSystem$DeviceInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static Parser<XiaomiSystem$DeviceInfo> parser() {
-        return GeneratedMessageLite.getParserForClass(XiaomiSystem$DeviceInfo.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setFirmware(String value) {
@@ -126,7 +126,7 @@ public final class XiaomiSystem$DeviceInfo extends
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -144,7 +144,7 @@ public final class XiaomiSystem$DeviceInfo extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(XiaomiSystem$DeviceInfo.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -205,57 +205,57 @@ public final class XiaomiSystem$DeviceInfo extends
     }
 
     public static XiaomiSystem$DeviceInfo parseDelimitedFrom(InputStream inputStream,
-                                                             ExtensionRegistryLite extensionRegistryLite) {
+                                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(ByteBuffer byteBuffer,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceInfo parseFrom(ByteString byteString) {
+    public static XiaomiSystem$DeviceInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(ByteString byteString,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceInfo parseFrom(byte[] data) {
+    public static XiaomiSystem$DeviceInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(byte[] data,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceInfo parseFrom(InputStream inputStream) {
+    public static XiaomiSystem$DeviceInfo parseFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(InputStream inputStream,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceInfo parseFrom(CodedInputStream codedInputStream) {
+    public static XiaomiSystem$DeviceInfo parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(CodedInputStream codedInputStream,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceInfo) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -71,7 +70,7 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite<XiaomiS
         if (current == null || current == XiaomiSystem$DeviceActivityState.getDefaultInstance()) {
             this.activityState_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = XiaomiSystem$DeviceActivityState.newBuilder(this.activityState_);
+            GeneratedMessageLite.Builder newBuilder = XiaomiSystem$DeviceActivityState.newBuilder(this.activityState_);
             newBuilder.mergeFrom(value);
             this.activityState_ = (XiaomiSystem$DeviceActivityState) newBuilder.buildPartial();
         }
@@ -82,16 +81,16 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite<XiaomiS
         return (XiaomiSystem$DeviceState$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static XiaomiSystem$DeviceState parseDelimitedFrom(InputStream inputStream) {
+    public static XiaomiSystem$DeviceState parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(ByteBuffer byteBuffer) {
+    public static XiaomiSystem$DeviceState parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<XiaomiSystem$DeviceState> parser() {
-        return GeneratedMessageLite.getParserForClass(XiaomiSystem$DeviceState.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setActivityState(XiaomiSystem$DeviceActivityState value) {
@@ -121,8 +120,11 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite<XiaomiS
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "chargingState_", "wearingState_", "sleepState_", "warningState_", "activityState_"});
         } else if (ordinal == 3) {
@@ -137,7 +139,7 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite<XiaomiS
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(XiaomiSystem$DeviceState.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 
@@ -186,43 +188,43 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite<XiaomiS
         return (XiaomiSystem$DeviceState$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static XiaomiSystem$DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(ByteString byteString) {
+    public static XiaomiSystem$DeviceState parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$DeviceState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(byte[] data) {
+    public static XiaomiSystem$DeviceState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$DeviceState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(InputStream inputStream) {
+    public static XiaomiSystem$DeviceState parseFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$DeviceState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(CodedInputStream codedInputStream) {
+    public static XiaomiSystem$DeviceState parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static XiaomiSystem$DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

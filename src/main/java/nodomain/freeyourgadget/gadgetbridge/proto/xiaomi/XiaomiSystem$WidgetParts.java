@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,14 +18,14 @@ import java.util.Objects;
 public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final XiaomiSystem$WidgetParts DEFAULT_INSTANCE = new XiaomiSystem$WidgetParts();
     public static final int WIDGETPART_FIELD_NUMBER = 1;
-    private Internal$ProtobufList<XiaomiSystem$WidgetPart> widgetPart_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<XiaomiSystem$WidgetPart> widgetPart_ = GeneratedMessageLite.emptyProtobufList();
 
     private XiaomiSystem$WidgetParts() {
     }
 
     private void ensureWidgetPartIsMutable() {
-        Internal$ProtobufList<XiaomiSystem$WidgetPart> protobufList = this.widgetPart_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList<XiaomiSystem$WidgetPart> protobufList = this.widgetPart_;
+        if (!protobufList.isModifiable()) {
             this.widgetPart_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -83,51 +82,51 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
         this.widgetPart_.remove(i);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(ByteBuffer byteBuffer) {
+    public static XiaomiSystem$WidgetParts parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetParts parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(ByteString byteString) {
+    public static XiaomiSystem$WidgetParts parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetParts parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(byte[] bArr) {
+    public static XiaomiSystem$WidgetParts parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetParts parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(InputStream inputStream) {
+    public static XiaomiSystem$WidgetParts parseFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetParts parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetParts parseDelimitedFrom(InputStream inputStream) {
+    public static XiaomiSystem$WidgetParts parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$WidgetParts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetParts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(CodedInputStream codedInputStream) {
+    public static XiaomiSystem$WidgetParts parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static XiaomiSystem$WidgetParts parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetParts parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$WidgetParts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -140,9 +139,11 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"widgetPart_", XiaomiSystem$WidgetPart.class});
             case 3:
@@ -152,7 +153,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(XiaomiSystem$WidgetParts.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -167,6 +168,6 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(XiaomiSystem$WidgetParts.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

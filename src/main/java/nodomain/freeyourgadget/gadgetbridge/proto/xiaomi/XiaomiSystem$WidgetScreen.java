@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -23,7 +22,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     private int bitField0_;
     private int id_;
     private int layout_;
-    private Internal$ProtobufList<XiaomiSystem$WidgetPart> widgetPart_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<XiaomiSystem$WidgetPart> widgetPart_ = GeneratedMessageLite.emptyProtobufList();
 
     // Static accessor for the private id setter
     public static void _$$Nest$msetId(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
@@ -39,8 +38,8 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     }
 
     private void ensureWidgetPartIsMutable() {
-        Internal$ProtobufList<XiaomiSystem$WidgetPart> protobufList = this.widgetPart_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList<XiaomiSystem$WidgetPart> protobufList = this.widgetPart_;
+        if (!protobufList.isModifiable()) {
             this.widgetPart_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -133,51 +132,51 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
         this.widgetPart_.remove(i);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(ByteBuffer byteBuffer) {
+    public static XiaomiSystem$WidgetScreen parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetScreen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(ByteString byteString) {
+    public static XiaomiSystem$WidgetScreen parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetScreen parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(byte[] bArr) {
+    public static XiaomiSystem$WidgetScreen parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetScreen parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(InputStream inputStream) {
+    public static XiaomiSystem$WidgetScreen parseFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetScreen parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetScreen parseDelimitedFrom(InputStream inputStream) {
+    public static XiaomiSystem$WidgetScreen parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static XiaomiSystem$WidgetScreen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetScreen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(CodedInputStream codedInputStream) {
+    public static XiaomiSystem$WidgetScreen parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static XiaomiSystem$WidgetScreen parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static XiaomiSystem$WidgetScreen parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (XiaomiSystem$WidgetScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -190,9 +189,11 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u001b", new Object[]{"bitField0_", "id_", "layout_", "widgetPart_", XiaomiSystem$WidgetPart.class});
             case 3:
@@ -202,7 +203,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(XiaomiSystem$WidgetScreen.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -217,6 +218,6 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(XiaomiSystem$WidgetScreen.class);
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

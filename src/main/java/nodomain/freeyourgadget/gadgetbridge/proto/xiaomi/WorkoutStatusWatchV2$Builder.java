@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * The message's dynamicMethod creates this builder from the default instance. It adds no setters of its
+ * own; it builds, merges and copies through the protobuf-lite base builder.
+ */
+public final class WorkoutStatusWatchV2$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public WorkoutStatusWatchV2$Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface XiaomiSystem$WidgetScreenOrBuilder extends MessageLiteOrBuilder {
+}
