@@ -2,12 +2,8 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.requests;
 
 import android.content.SharedPreferences;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-
 import java.util.List;
 import java.util.Locale;
-
-import kotlin.text.CharsKt;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.devices.huawei.HuaweiPacket;
@@ -16,21 +12,19 @@ import nodomain.freeyourgadget.gadgetbridge.devices.huawei.HuaweiTLV;
 import nodomain.freeyourgadget.gadgetbridge.devices.huawei.packets.Earphones$SetAudioModeRequest;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.HuaweiSupportProvider;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
-
 import org.slf4j.Logger;
 
 public final class SetAudioModeRequest extends Request {
 
     @Override
-    public final List createRequest() {
+    public final List createRequest() throws Request$RequestCreationException {
         try {
             if (false) {
                 throw (HuaweiPacket$CryptoException) null;
             }
             String address = this.supportProvider.gbDevice.mAddress;
             Logger logger = GBApplication.LOG;
-            SharedPreferences prefs = CharsKt.getDeviceSpecificSharedPrefs(address);
+            SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(address);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps case conversion independent of the device language. The default
             // "off" becomes "OFF".
@@ -45,15 +39,12 @@ public final class SetAudioModeRequest extends Request {
                 } else if (name.equals("TRANSPARENCY")) {
                     mode = 3;
                 } else {
-                    // An unrecognised name leaves mode at 0, which reaches the throw null below,
-                    // so it ends in a NullPointerException.
-                    _UtilJvmKt$$ExternalSyntheticLambda0.m("No enum constant nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.requests.SetAudioModeRequest.AudioMode."
+                    // An unrecognised name fails as AudioMode.valueOf fails, with IllegalArgumentException.
+                    throw new IllegalArgumentException("No enum constant nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.requests.SetAudioModeRequest.AudioMode."
                             .concat(name));
-                    mode = 0;
                 }
             } else {
-                Gson$$ExternalSyntheticBUOutline0.m$1("Name is null");
-                mode = 0;
+                throw new NullPointerException("Name is null");
             }
             HuaweiPacket packet = new Earphones$SetAudioModeRequest(this.paramsProvider);
             packet.serviceId = 43;
@@ -80,9 +71,7 @@ public final class SetAudioModeRequest extends Request {
             packet.complete = true;
             return packet.serialize();
         } catch (HuaweiPacket$CryptoException e) {
-            // This call always throws, so the following return is never reached.
-            Request$$ExternalSyntheticBUOutline0.wrapInRequestCreationException(e);
-            return null;
+            throw new Request$RequestCreationException(e);
         }
     }
 
