@@ -4,13 +4,16 @@
  */
 package nodomain.freeyourgadget.gadgetbridge;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class DaggerGBApplication_HiltComponents_SingletonC$ActivityRetainedCImpl implements ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public final class DaggerGBApplication_HiltComponents_SingletonC$ActivityRetainedCImpl implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     /**
      * Always equals this, assigned before the constructor body runs.
      */
@@ -24,5 +27,15 @@ public final class DaggerGBApplication_HiltComponents_SingletonC$ActivityRetaine
         // get on this component therefore hands back that same retained-lifecycle object instead
         // of building a new one.
         this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new DaggerGBApplication_HiltComponents_SingletonC$ActivityCBuilder(componentImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 }

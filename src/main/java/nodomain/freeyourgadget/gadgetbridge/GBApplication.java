@@ -6,8 +6,13 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceManager;
+import nodomain.freeyourgadget.gadgetbridge.util.GBPrefs;
 
 /**
  * The application: started by Android before any other part of the app.
@@ -30,6 +35,24 @@ public class GBApplication extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        component = DaggerGBApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(this)).build();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+    }
+
+    /** The app's dependency-injection graph, built once in onCreate. */
+    DaggerGBApplication_HiltComponents_SingletonC$ComponentImpl component;
+
+    /** The app's global preferences. */
+    public static GBPrefs getPrefs() {
+        return (GBPrefs) app.component.provideGBPrefsProvider.get();
+    }
+
+    /** The app's default SharedPreferences, which the global preferences read. */
+    public static SharedPreferences getDefaultSharedPreferences() {
+        return (SharedPreferences) app.component.provideSharedPreferencesProvider.get();
+    }
+
+    public DeviceManager getDeviceManagerInstance() {
+        return (DeviceManager) component.provideDeviceManagerProvider.get();
     }
 }
