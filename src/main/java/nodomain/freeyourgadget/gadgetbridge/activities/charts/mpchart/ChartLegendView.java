@@ -29,7 +29,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartSeries;
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartTheme;
@@ -45,7 +44,7 @@ public final class ChartLegendView extends FlexboxLayout {
     public ChartLegendView(final Context context, @Nullable final AttributeSet attrs) {
         super(context, attrs);
 
-        this.theme = MathKt.from(context);
+        this.theme = ChartTheme.from(context);
         // WRAP lets entries flow onto extra lines when they do not fit the width, and CENTER
         // centers each line.
         setFlexWrap(FlexWrap.WRAP);

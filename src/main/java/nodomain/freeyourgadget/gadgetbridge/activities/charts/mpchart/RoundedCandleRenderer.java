@@ -21,8 +21,6 @@ import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import cyanogenmod.os.Concierge;
-
 public final class RoundedCandleRenderer extends CandleStickChartRenderer {
     public final RectF pill = new RectF();
     public final float[] buffer = new float[4];
@@ -87,7 +85,7 @@ public final class RoundedCandleRenderer extends CandleStickChartRenderer {
             }
 
             // The color is picked per entry index j from the data set's colors.
-            renderPaint.setColor(Concierge.colorAt(j, dataSet.colors));
+            renderPaint.setColor(dataSet.getColor(j));
 
             canvas.drawRoundRect(pill, width / 2, width / 2, renderPaint);
         }

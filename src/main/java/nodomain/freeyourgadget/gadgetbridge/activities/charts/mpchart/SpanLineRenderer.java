@@ -13,8 +13,6 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
-import co.nstant.in.cbor.encoder.MapEncoder$1;
-
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -92,7 +90,7 @@ public final class SpanLineRenderer extends LineChartRenderer {
 
         // Spans are drawn in the order this comparator gives, so a later span paints over an
         // earlier one where they overlap.
-        final var sortedSpans = CollectionsKt.sortedWith(visibleSpans, new MapEncoder$1((byte) 0x13));
+        final var sortedSpans = CollectionsKt.sortedWith(visibleSpans, SpanDataSet.BY_START);
 
         for (final var span : sortedSpans) {
             final var first = span.getEntryForIndex(0);
