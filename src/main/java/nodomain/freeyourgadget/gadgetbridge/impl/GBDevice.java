@@ -1,5 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.impl;
 
+import nodomain.freeyourgadget.gadgetbridge.model.BatteryState;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 
 /**
@@ -40,5 +41,43 @@ public class GBDevice {
 
     public void setState(State state) {
         mState = state;
+    }
+
+    /** Up to three batteries (for earbuds: the case and the two buds), by battery index. */
+    private final int[] mBatteryLevel = {-1, -1, -1};
+    private final BatteryState[] mBatteryState = {BatteryState.UNKNOWN, BatteryState.UNKNOWN, BatteryState.UNKNOWN};
+    private String mFirmwareVersion;
+    private String mHardwareVersion;
+
+    public int getBatteryLevel(int index) {
+        return mBatteryLevel[index];
+    }
+
+    public void setBatteryLevel(int level, int index) {
+        mBatteryLevel[index] = level;
+    }
+
+    public BatteryState getBatteryState(int index) {
+        return mBatteryState[index];
+    }
+
+    public void setBatteryState(BatteryState state, int index) {
+        mBatteryState[index] = state;
+    }
+
+    public String getFirmwareVersion() {
+        return mFirmwareVersion;
+    }
+
+    public void setFirmwareVersion(String firmwareVersion) {
+        mFirmwareVersion = firmwareVersion;
+    }
+
+    public String getHardwareVersion() {
+        return mHardwareVersion;
+    }
+
+    public void setHardwareVersion(String hardwareVersion) {
+        mHardwareVersion = hardwareVersion;
     }
 }

@@ -12,7 +12,6 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.sennheiser.gaia
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import androidx.sqlite.SQLite
 import java.util.ArrayDeque
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -135,11 +134,11 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
             arrayOf(
                 Request(4609),
                 Request(4614),
-                SQLite.register(3),
-                SQLite.register(13),
-                SQLite.register(12),
-                SQLite.register(11),
-                SQLite.register(8),
+                register(3),
+                register(13),
+                register(12),
+                register(11),
+                register(8),
                 Request(1539),
                 Request(1538),
                 Request(6661),
@@ -204,9 +203,9 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                     // skipping any switch already known to be off.
                     SennheiserGaiaNoiseControl.OFF -> {
                         listOf(
-                            if (noiseCancelling != false) SQLite.switchRequest(6660, false) else null,
+                            if (noiseCancelling != false) switchRequest(6660, false) else null,
                             if (transparentHearing != false) {
-                                SQLite.switchRequest(6148, false)
+                                switchRequest(6148, false)
                             } else {
                                 null
                             },
@@ -215,9 +214,9 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
 
                     SennheiserGaiaNoiseControl.NOISE_CANCELLING -> {
                         listOf(
-                            if (noiseCancelling != true) SQLite.switchRequest(6660, true) else null,
+                            if (noiseCancelling != true) switchRequest(6660, true) else null,
                             if (transparentHearing != false) {
-                                SQLite.switchRequest(6148, false)
+                                switchRequest(6148, false)
                             } else {
                                 null
                             },
@@ -229,7 +228,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                     SennheiserGaiaNoiseControl.TRANSPARENT_HEARING -> {
                         listOf(
                             if (transparentHearing != true) {
-                                SQLite.switchRequest(6148, true)
+                                switchRequest(6148, true)
                             } else {
                                 null
                             },
@@ -301,10 +300,10 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
             request(command)
         } else if (config == "pref_sennheiser_gaia_bass_boost") {
             val enabled = devicePrefs.getBoolean(config, false)
-            request(SQLite.switchRequest(4104, enabled))
+            request(switchRequest(4104, enabled))
         } else if (config == "pref_sennheiser_gaia_smart_pause") {
             val enabled = devicePrefs.getBoolean(config, true)
-            request(SQLite.switchRequest(2060, enabled))
+            request(switchRequest(2060, enabled))
         } else if (config == "pref_sennheiser_gaia_call_transparency") {
             val value = devicePrefs.getString(config, "")
             // The stored preference value is matched against the lowercase enum name. An unmatched
@@ -314,10 +313,10 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
             request(Request(2053, payload))
         } else if (config == "pref_sennheiser_gaia_auto_answer") {
             val enabled = devicePrefs.getBoolean(config, false)
-            request(SQLite.switchRequest(2058, enabled))
+            request(switchRequest(2058, enabled))
         } else if (config == "pref_sennheiser_gaia_touch_lock") {
             val enabled = devicePrefs.getBoolean(config, false)
-            request(SQLite.switchRequest(5638, enabled))
+            request(switchRequest(5638, enabled))
         } else {
             // Touch gesture keys are recognised by preferenceKey. Anything else falls through to
             // the superclass handler.
@@ -416,7 +415,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
             if (frame.vendor != 1173) {
                 LOG.debug(
                     "Ignoring frame for vendor {}: {}",
-                    SQLite.hex(frame.vendor),
+                    hex(frame.vendor),
                     GB.hexdump(frame.payload),
                 )
                 return@forEach
@@ -452,7 +451,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                     if (request == null) {
                         LOG.warn(
                             "Unexpected reply {}: {}",
-                            SQLite.hex(frame.command),
+                            hex(frame.command),
                             GB.hexdump(frame.payload),
                         )
                         return@forEach
@@ -461,7 +460,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                         // state and the preference are restored from the headset.
                         LOG.warn(
                             "Headset rejected {} with error {}",
-                            SQLite.hex(request.command.toInt()),
+                            hex(request.command.toInt()),
                             GB.hexdump(frame.payload),
                         )
                         readBack(request)
@@ -476,7 +475,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                     sendNext()
                 }
 
-                else -> LOG.warn("Unexpected command {} from the headset", SQLite.hex(frame.command))
+                else -> LOG.warn("Unexpected command {} from the headset", hex(frame.command))
             }
         }
     }
@@ -547,9 +546,9 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                         String.format(
                             Locale.ROOT,
                             "%d.%d.%d",
-                            SQLite.u16(0, data),
-                            SQLite.u16(2, data),
-                            SQLite.u16(4, data),
+                            u16(0, data),
+                            u16(2, data),
+                            u16(4, data),
                         )
                     } else {
                         null
@@ -697,7 +696,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
 
             else -> {
                 if (data.isNotEmpty()) {
-                    LOG.debug("State {}: {}", SQLite.hex(state), GB.hexdump(data))
+                    LOG.debug("State {}: {}", hex(state), GB.hexdump(data))
                 }
             }
         }
@@ -920,7 +919,7 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
                             }
                             inFlight = null
                         }
-                        LOG.warn("No reply to {}", SQLite.hex(next.command.toInt()))
+                        LOG.warn("No reply to {}", hex(next.command.toInt()))
                         readBack(next)
                         sendNext()
                     },
@@ -976,5 +975,24 @@ class SennheiserGaiaSupport : AbstractHeadphoneBTBRDeviceSupport(LOG, 1024) {
          * 2, and slot 2 to 0.
          */
         val BATTERY_INDEXES = intArrayOf(1, 2, 0)
+
+        /** GAIA core command that registers for the notifications of the feature in its payload. */
+        const val REGISTER_NOTIFICATION = 7
+
+        fun register(feature: Int) = Request(REGISTER_NOTIFICATION, byteArrayOf(feature.toByte()))
+
+        /** A setter of an on/off setting: payload 1 for on, 0 for off. */
+        fun switchRequest(
+            command: Int,
+            enabled: Boolean,
+        ) = Request(command, byteArrayOf(if (enabled) 1 else 0))
+
+        fun hex(value: Int): String = String.format(Locale.ROOT, "0x%04x", value)
+
+        /** The unsigned big-endian 16-bit value at offset. */
+        fun u16(
+            offset: Int,
+            data: ByteArray,
+        ): Int = ((data[offset].toInt() and 0xFF) shl 8) or (data[offset + 1].toInt() and 0xFF)
     }
 }
