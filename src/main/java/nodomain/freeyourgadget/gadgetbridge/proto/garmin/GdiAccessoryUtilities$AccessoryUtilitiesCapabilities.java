@@ -1,14 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public final class GdiAccessoryUtilities$AccessoryUtilitiesCapabilities extends 
     public static final int IS_ACTIVITY_START_REQUEST_SUPPORTED_FIELD_NUMBER = 2;
     private int bitField0_;
     private boolean isActivityStartRequestSupported_;
-    private Internal$IntList channelIds_ = GeneratedMessageLite.emptyIntList();
+    private IntList channelIds_ = GeneratedMessageLite.emptyIntList();
 
     private GdiAccessoryUtilities$AccessoryUtilitiesCapabilities() {
     }
@@ -36,16 +34,16 @@ public final class GdiAccessoryUtilities$AccessoryUtilitiesCapabilities extends 
     }
 
     public int getChannelIdsCount() {
-        return ((IntArrayList) this.channelIds_).size();
+        return this.channelIds_.size();
     }
 
     public int getChannelIds(int index) {
-        return ((IntArrayList) this.channelIds_).getInt(index);
+        return this.channelIds_.getInt(index);
     }
 
     private void ensureChannelIdsIsMutable() {
-        Internal$IntList list = this.channelIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        IntList list = this.channelIds_;
+        if (list.isModifiable()) {
             return;
         }
         this.channelIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -53,12 +51,12 @@ public final class GdiAccessoryUtilities$AccessoryUtilitiesCapabilities extends 
 
     private void setChannelIds(int index, int value) {
         ensureChannelIdsIsMutable();
-        ((IntArrayList) this.channelIds_).setInt(index, value);
+        this.channelIds_.setInt(index, value);
     }
 
     private void addChannelIds(int value) {
         ensureChannelIdsIsMutable();
-        ((IntArrayList) this.channelIds_).addInt(value);
+        this.channelIds_.addInt(value);
     }
 
     private void addAllChannelIds(Iterable<? extends Integer> iterable) {
@@ -88,51 +86,51 @@ public final class GdiAccessoryUtilities$AccessoryUtilitiesCapabilities extends 
         this.isActivityStartRequestSupported_ = false;
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteString byteString) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(byte[] data) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$AccessoryUtilitiesCapabilities parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -145,12 +143,15 @@ public final class GdiAccessoryUtilities$AccessoryUtilitiesCapabilities extends 
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             Object[] objects = {"bitField0_", "channelIds_", "isActivityStartRequestSupported_"};
             // Encoded field layout read by the protobuf lite runtime
@@ -166,7 +167,7 @@ public final class GdiAccessoryUtilities$AccessoryUtilitiesCapabilities extends 
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

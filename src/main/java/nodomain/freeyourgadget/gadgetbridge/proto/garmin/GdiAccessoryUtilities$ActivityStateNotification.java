@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -83,51 +83,51 @@ public final class GdiAccessoryUtilities$ActivityStateNotification extends Gener
         this.activityState_ = 0;
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteString byteString) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(byte[] data) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ActivityStateNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ActivityStateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -140,14 +140,17 @@ public final class GdiAccessoryUtilities$ActivityStateNotification extends Gener
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$ActivityStateNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
-            Object[] objects = {"bitField0_", "currentSport_", "currentSubSport_", "activityState_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$2};
+            Object[] objects = {"bitField0_", "currentSport_", "currentSubSport_", "activityState_", GdiAccessoryUtilities$ActivityStateNotification$ActivityState.internalGetVerifier()};
             // Encoded field layout read by the protobuf lite runtime
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u180c\u0002", objects);
         }
@@ -161,7 +164,7 @@ public final class GdiAccessoryUtilities$ActivityStateNotification extends Gener
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$ActivityStateNotification.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,51 +21,51 @@ public final class GdiAccessoryUtilities$CapabilitiesRequest extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteString byteString) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(byte[] data) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -78,12 +78,15 @@ public final class GdiAccessoryUtilities$CapabilitiesRequest extends GeneratedMe
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$CapabilitiesRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             // Encoded field layout read by the protobuf lite runtime (no fields)
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
@@ -98,7 +101,7 @@ public final class GdiAccessoryUtilities$CapabilitiesRequest extends GeneratedMe
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$CapabilitiesRequest.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

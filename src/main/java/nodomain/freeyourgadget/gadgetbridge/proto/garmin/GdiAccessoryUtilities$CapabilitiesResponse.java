@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,7 +47,7 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
         if (current == null || current == GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.getDefaultInstance()) {
             this.accessoryUtilitiesCapabilities_ = capabilities;
         } else {
-            GeneratedMessageLite$Builder builder = GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.newBuilder(this.accessoryUtilitiesCapabilities_);
+            Builder builder = GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.newBuilder(this.accessoryUtilitiesCapabilities_);
             builder.mergeFrom(capabilities);
             this.accessoryUtilitiesCapabilities_ = (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) builder.buildPartial();
         }
@@ -59,51 +59,51 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
         this.bitField0_ &= -2;
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteString byteString) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] data) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -116,12 +116,15 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$CapabilitiesResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             // Encoded field layout read by the protobuf lite runtime
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "accessoryUtilitiesCapabilities_"});
@@ -136,7 +139,7 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$CapabilitiesResponse.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -103,51 +103,51 @@ public final class GdiAccessoryUtilities$ErrorNotification extends GeneratedMess
         this.errorData_ = 0;
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteString byteString) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(byte[] data) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$ErrorNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ErrorNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$ErrorNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$ErrorNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -160,14 +160,17 @@ public final class GdiAccessoryUtilities$ErrorNotification extends GeneratedMess
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$ErrorNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
-            Object[] objects = {"bitField0_", "errorLevel_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$3, "componentIndex_", "errorCode_", "errorData_"};
+            Object[] objects = {"bitField0_", "errorLevel_", GdiAccessoryUtilities$ErrorNotification$ErrorLevel.internalGetVerifier(), "componentIndex_", "errorCode_", "errorData_"};
             // Encoded field layout read by the protobuf lite runtime
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003", objects);
         }
@@ -181,7 +184,7 @@ public final class GdiAccessoryUtilities$ErrorNotification extends GeneratedMess
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$ErrorNotification.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

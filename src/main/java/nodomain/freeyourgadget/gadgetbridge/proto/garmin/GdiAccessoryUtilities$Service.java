@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -52,7 +52,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         if (current == null || current == GdiAccessoryUtilities$ErrorNotification.getDefaultInstance()) {
             this.errorNotification_ = notification;
         } else {
-            GeneratedMessageLite$Builder builder = GdiAccessoryUtilities$ErrorNotification.newBuilder(this.errorNotification_);
+            Builder builder = GdiAccessoryUtilities$ErrorNotification.newBuilder(this.errorNotification_);
             builder.mergeFrom(notification);
             this.errorNotification_ = (GdiAccessoryUtilities$ErrorNotification) builder.buildPartial();
         }
@@ -85,7 +85,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         if (current == null || current == GdiAccessoryUtilities$ActivityStartRequest.getDefaultInstance()) {
             this.activityStartRequest_ = request;
         } else {
-            GeneratedMessageLite$Builder builder = GdiAccessoryUtilities$ActivityStartRequest.newBuilder(this.activityStartRequest_);
+            Builder builder = GdiAccessoryUtilities$ActivityStartRequest.newBuilder(this.activityStartRequest_);
             builder.mergeFrom(request);
             this.activityStartRequest_ = (GdiAccessoryUtilities$ActivityStartRequest) builder.buildPartial();
         }
@@ -118,7 +118,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         if (current == null || current == GdiAccessoryUtilities$ActivityStartResponse.getDefaultInstance()) {
             this.activityStartResponse_ = response;
         } else {
-            GeneratedMessageLite$Builder builder = GdiAccessoryUtilities$ActivityStartResponse.newBuilder(this.activityStartResponse_);
+            Builder builder = GdiAccessoryUtilities$ActivityStartResponse.newBuilder(this.activityStartResponse_);
             builder.mergeFrom(response);
             this.activityStartResponse_ = (GdiAccessoryUtilities$ActivityStartResponse) builder.buildPartial();
         }
@@ -130,51 +130,51 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         this.bitField0_ &= -5;
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAccessoryUtilities$Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(ByteString byteString) {
+    public static GdiAccessoryUtilities$Service parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(byte[] data) {
+    public static GdiAccessoryUtilities$Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$Service parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$Service parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAccessoryUtilities$Service parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAccessoryUtilities$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAccessoryUtilities$Service parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAccessoryUtilities$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAccessoryUtilities$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAccessoryUtilities$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -187,11 +187,11 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$Service.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -208,7 +208,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiAccessoryUtilities$Service.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -11,7 +11,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public final class GdiAudioPrompts$AudioSettingsRequest
   private static final GdiAudioPrompts$AudioSettingsRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GdiAudioPrompts$AudioSettingsRequest();
-    // Registration lets getParserForClass and the parse helpers find the prototype by class alone.
+    // Registration lets the runtime and the parse helpers find the prototype by class alone.
     GeneratedMessageLite.registerDefaultInstance(GdiAudioPrompts$AudioSettingsRequest.class, DEFAULT_INSTANCE);
   }
   
@@ -48,27 +48,30 @@ public final class GdiAudioPrompts$AudioSettingsRequest
     return (GdiAudioPrompts$AudioSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseDelimitedFrom(InputStream inputStream) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteBuffer byteBuffer) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$AudioSettingsRequest.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     // The runtime chooses the action by enum ordinal: 6 gives the parser, 5 the shared default, 4
-    // a builder, 3 a new mutable instance and 2 the schema. Any other ordinal returns null.
+    // a builder, 3 a new mutable instance, 2 the schema and 0 the initialized state (no required
+    // fields). Any other ordinal returns null.
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       default:
         return null;
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$AudioSettingsRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
@@ -91,19 +94,19 @@ public final class GdiAudioPrompts$AudioSettingsRequest
   /**
    * Same as the single-argument form, but extensions are resolved through the given registry.
    */
-  public static GdiAudioPrompts$AudioSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteString byteString) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
@@ -111,27 +114,27 @@ public final class GdiAudioPrompts$AudioSettingsRequest
    * Parsing a byte array with no known fields still produces a new instance rather than the shared
    * default.
    */
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(byte[] bytes) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(InputStream inputStream) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(CodedInputStream codedInputStream) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -67,16 +67,16 @@ public final class GdiAudioPrompts$AudioSettingsResponse
     return (GdiAudioPrompts$AudioSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$AudioSettingsResponse.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
   
   private void setHrIntervalTime(long value) {
@@ -105,12 +105,12 @@ public final class GdiAudioPrompts$AudioSettingsResponse
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       default:
         return null;
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$AudioSettingsResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
@@ -187,43 +187,43 @@ public final class GdiAudioPrompts$AudioSettingsResponse
       .createBuilder(prototype);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString byteString) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] bytes) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream inputStream) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream codedInputStream) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

@@ -2,8 +2,8 @@
  * Defines a field-less protobuf-lite message that works like the request type: a registered
  * DEFAULT_INSTANCE, static parse and builder entry points, and a dynamicMethod callback. All
  * parsing goes through GeneratedMessageLite helpers with DEFAULT_INSTANCE as the prototype. Those
- * helpers rely on the schema and the fresh instances that dynamicMethod returns. Because the class
- * holds no memoized-initialization byte, the runtime gets null for requests about that state.
+ * helpers rely on the schema and the fresh instances that dynamicMethod returns. The class holds no
+ * memoized-initialization byte: with no required fields it always reports itself initialized.
  */
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
@@ -11,7 +11,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public final class GdiAudioPrompts$AudioSettingsUpdatedNotification
   private static final GdiAudioPrompts$AudioSettingsUpdatedNotification DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GdiAudioPrompts$AudioSettingsUpdatedNotification();
-    // Without this registration, getParserForClass could not map the class to its prototype.
+    // Without this registration, the runtime could not map the class to its prototype.
     GeneratedMessageLite.registerDefaultInstance(GdiAudioPrompts$AudioSettingsUpdatedNotification.class, DEFAULT_INSTANCE);
   }
   
@@ -53,28 +53,30 @@ public final class GdiAudioPrompts$AudioSettingsUpdatedNotification
    * Reads a length prefix and then exactly that many bytes, so several messages can be read one
    * after another from one stream.
    */
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseDelimitedFrom(InputStream inputStream) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteBuffer byteBuffer) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$AudioSettingsUpdatedNotification.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the runtime's request. 6 returns the class parser, 5 the shared
-    // default, 4 a builder over the default, 3 a new empty instance and 2 the schema. Ordinals 0,
-    // 1 and anything else return null.
+    // default, 4 a builder over the default, 3 a new empty instance, 2 the schema and 0 the
+    // initialized state. Ordinal 1 and anything else return null.
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       default:
         return null;
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$AudioSettingsUpdatedNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
@@ -96,35 +98,35 @@ public final class GdiAudioPrompts$AudioSettingsUpdatedNotification
   /**
    * Like the plain delimited parse, but extensions are looked up in the supplied registry.
    */
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteString byteString) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(byte[] bytes) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(InputStream inputStream) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
@@ -132,11 +134,11 @@ public final class GdiAudioPrompts$AudioSettingsUpdatedNotification
    * Reads from a CodedInputStream the caller already holds, so the caller keeps control of that
    * stream's position and limits.
    */
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(CodedInputStream codedInputStream) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
-  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiAudioPrompts$AudioSettingsUpdatedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

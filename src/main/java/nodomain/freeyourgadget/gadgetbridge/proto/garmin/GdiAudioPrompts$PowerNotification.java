@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -63,7 +63,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
     private void mergeAudioPromptLanguage(final GdiAudioPrompts$Language audioPromptLanguage_) {
         Objects.requireNonNull(audioPromptLanguage_);
         if (this.audioPromptLanguage_ != null && this.audioPromptLanguage_ != GdiAudioPrompts$Language.getDefaultInstance()) {
-            final GeneratedMessageLite$Builder builder = GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_);
+            final Builder builder = GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_);
             builder.mergeFrom(audioPromptLanguage_);
             this.audioPromptLanguage_ = (GdiAudioPrompts$Language) builder.buildPartial();
         }
@@ -81,56 +81,56 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
         return (GdiAudioPrompts$PowerNotification$Builder)GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE.createBuilder(gdiAudioPrompts$PowerNotification);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiAudioPrompts$PowerNotification parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseDelimitedFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$PowerNotification parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseDelimitedFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteString byteString) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final InputStream inputStream) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final byte[] array) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiAudioPrompts$PowerNotification parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$PowerNotification parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$PowerNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setAudioPromptLanguage(final GdiAudioPrompts$Language audioPromptLanguage_) {
@@ -155,7 +155,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke) {
             default: {
                 return null;
@@ -165,7 +165,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
                 return GeneratedMessageLite.newMessageInfo(GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u1409\u0003", array);
             }
             case GET_PARSER: {
-                return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$PowerNotification.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return GdiAudioPrompts$PowerNotification.DEFAULT_INSTANCE;

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,7 +42,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
     private void mergeLang(final GdiAudioPrompts$Language lang_) {
         Objects.requireNonNull(lang_);
         if (this.lang_ != null && this.lang_ != GdiAudioPrompts$Language.getDefaultInstance()) {
-            final GeneratedMessageLite$Builder builder = GdiAudioPrompts$Language.newBuilder(this.lang_);
+            final Builder builder = GdiAudioPrompts$Language.newBuilder(this.lang_);
             builder.mergeFrom(lang_);
             this.lang_ = (GdiAudioPrompts$Language) builder.buildPartial();
         }
@@ -60,56 +60,56 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
         return (GdiAudioPrompts$SetLanguageRequest$Builder)GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE.createBuilder(gdiAudioPrompts$SetLanguageRequest);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiAudioPrompts$SetLanguageRequest parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseDelimitedFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseDelimitedFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteString byteString) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final InputStream inputStream) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final byte[] array) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageRequest)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$SetLanguageRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setLang(final GdiAudioPrompts$Language lang_) {
@@ -119,7 +119,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke) {
             default: {
                 return null;
@@ -129,7 +129,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
                 return GeneratedMessageLite.newMessageInfo(GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", array);
             }
             case GET_PARSER: {
-                return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$SetLanguageRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return GdiAudioPrompts$SetLanguageRequest.DEFAULT_INSTANCE;

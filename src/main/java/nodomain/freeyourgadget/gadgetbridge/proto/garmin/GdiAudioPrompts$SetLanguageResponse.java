@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,56 +45,56 @@ public final class GdiAudioPrompts$SetLanguageResponse extends GeneratedMessageL
         return (GdiAudioPrompts$SetLanguageResponse$Builder)GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE.createBuilder(gdiAudioPrompts$SetLanguageResponse);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiAudioPrompts$SetLanguageResponse parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseDelimitedFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseDelimitedFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteString byteString) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final InputStream inputStream) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final byte[] array) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$SetLanguageResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiAudioPrompts$SetLanguageResponse)GeneratedMessageLite.parseFrom(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$SetLanguageResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setSuccess(final boolean success_) {
@@ -103,7 +103,7 @@ public final class GdiAudioPrompts$SetLanguageResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke) {
             default: {
                 return null;
@@ -113,7 +113,7 @@ public final class GdiAudioPrompts$SetLanguageResponse extends GeneratedMessageL
                 return GeneratedMessageLite.newMessageInfo(GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1507\u0000", array);
             }
             case GET_PARSER: {
-                return GeneratedMessageLite.getParserForClass(GdiAudioPrompts$SetLanguageResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return GdiAudioPrompts$SetLanguageResponse.DEFAULT_INSTANCE;

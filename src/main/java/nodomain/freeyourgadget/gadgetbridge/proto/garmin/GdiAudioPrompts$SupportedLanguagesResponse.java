@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,14 +25,14 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
     languages_ = emptyProtobufList();
   }
   public static final int LANGUAGES_FIELD_NUMBER = 1;
-  private Internal$ProtobufList languages_;
+  private ProtobufList languages_;
   private void addAllLanguages(final Iterable<? extends GdiAudioPrompts$Language> values) {
     ensureLanguagesIsMutable();
     AbstractMessageLite.addAll(values, languages_);
   }
   private void ensureLanguagesIsMutable() {
-      Internal$ProtobufList tmp = languages_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      ProtobufList tmp = languages_;
+      if (!tmp.isModifiable()) {
         languages_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -69,9 +68,9 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
     return DEFAULT_INSTANCE;
   }
   public static Parser parser() {
-    return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiAudioPrompts$SupportedLanguagesResponse.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
-  public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,
+  public final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -98,7 +97,7 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiAudioPrompts$SupportedLanguagesResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
     return null;
@@ -112,61 +111,61 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
         .createBuilder(prototype);
   }
 
-  public static GdiAudioPrompts$SupportedLanguagesResponse parseDelimitedFrom(final InputStream input) {
+  public static GdiAudioPrompts$SupportedLanguagesResponse parseDelimitedFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseDelimitedFrom(
       final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
-      final java.nio.ByteBuffer data) {
+      final java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
       final java.nio.ByteBuffer data,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
-          final ByteString data) {
+          final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
           final ByteString data,
-          final ExtensionRegistryLite extensionRegistry) {
+          final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
-          final byte[] data) {
+          final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
           final byte[] data,
-          final ExtensionRegistryLite extensionRegistry) {
+          final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(final InputStream input) {
+  public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
       final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
-      final CodedInputStream input) {
+      final CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GdiAudioPrompts$SupportedLanguagesResponse parseFrom(
       final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

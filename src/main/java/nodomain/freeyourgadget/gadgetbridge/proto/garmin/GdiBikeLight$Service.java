@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,11 +23,13 @@ public final class GdiBikeLight$Service extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
   public static Parser parser() {
-    return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiBikeLight$Service.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
-  public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,
+  public final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       case 2: {
         return newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0000",
@@ -43,7 +45,7 @@ public final class GdiBikeLight$Service extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return com.google.protobuf.GeneratedMessageLite.getParserForClass(GdiBikeLight$Service.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
     return null;
@@ -57,61 +59,61 @@ public final class GdiBikeLight$Service extends GeneratedMessageLite
         .createBuilder(prototype);
   }
 
-  public static GdiBikeLight$Service parseDelimitedFrom(final InputStream input) {
+  public static GdiBikeLight$Service parseDelimitedFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GdiBikeLight$Service parseDelimitedFrom(
       final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GdiBikeLight$Service parseFrom(
-      final java.nio.ByteBuffer data) {
+      final java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GdiBikeLight$Service parseFrom(
       final java.nio.ByteBuffer data,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GdiBikeLight$Service parseFrom(
-          final ByteString data) {
+          final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GdiBikeLight$Service parseFrom(
           final ByteString data,
-          final ExtensionRegistryLite extensionRegistry) {
+          final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GdiBikeLight$Service parseFrom(
-          final byte[] data) {
+          final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GdiBikeLight$Service parseFrom(
           final byte[] data,
-          final ExtensionRegistryLite extensionRegistry) {
+          final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GdiBikeLight$Service parseFrom(final InputStream input) {
+  public static GdiBikeLight$Service parseFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GdiBikeLight$Service parseFrom(
       final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GdiBikeLight$Service parseFrom(
-      final CodedInputStream input) {
+      final CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GdiBikeLight$Service parseFrom(
       final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

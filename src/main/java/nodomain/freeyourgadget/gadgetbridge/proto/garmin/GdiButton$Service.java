@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,12 +22,14 @@ public final class GdiButton$Service extends GeneratedMessageLite implements Mes
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiButton$Service.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
       case 3:
@@ -37,7 +39,7 @@ public final class GdiButton$Service extends GeneratedMessageLite implements Mes
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiButton$Service.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -51,51 +53,51 @@ public final class GdiButton$Service extends GeneratedMessageLite implements Mes
       return (GdiButton$Service$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiButton$Service parseFrom(ByteBuffer data) {
+   public static GdiButton$Service parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiButton$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiButton$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiButton$Service parseFrom(ByteString data) {
+   public static GdiButton$Service parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiButton$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiButton$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiButton$Service parseFrom(byte[] data) {
+   public static GdiButton$Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiButton$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiButton$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiButton$Service parseFrom(InputStream input) {
+   public static GdiButton$Service parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiButton$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiButton$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiButton$Service parseDelimitedFrom(InputStream input) {
+   public static GdiButton$Service parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiButton$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiButton$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiButton$Service parseFrom(CodedInputStream input) {
+   public static GdiButton$Service parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiButton$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiButton$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiButton$Service)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -134,16 +134,16 @@ public final class GdiCalendar$CalendarEventsRequest extends GeneratedMessageLit
         return (GdiCalendar$CalendarEventsRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseDelimitedFrom(InputStream input) {
+    public static GdiCalendar$CalendarEventsRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteBuffer data) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCalendar$CalendarEventsRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setEndDate(long value) {
@@ -217,7 +217,7 @@ public final class GdiCalendar$CalendarEventsRequest extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiCalendar$CalendarEventsRequest();
@@ -226,11 +226,11 @@ public final class GdiCalendar$CalendarEventsRequest extends GeneratedMessageLit
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\0\u0001\u0001\u000e\u000e\0\0\0\u0001\u1003\0\u0002\u1003\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\b\u1007\u0007\t\u1007\b\n\u100b\t\u000b\u100b\n\f\u100b\u000b\r\u100b\f\u000e\u100b\r", new Object[]{"bitField0_", "startDate_", "endDate_", "includeOrganizer_", "includeTitle_", "includeLocation_", "includeDescription_", "includeStartDate_", "includeEndDate_", "includeAllDay_", "maxOrganizerLength_", "maxTitleLength_", "maxLocationLength_", "maxDescriptionLength_", "maxEvents_"});
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiCalendar$CalendarEventsRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return null;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -354,43 +354,43 @@ public final class GdiCalendar$CalendarEventsRequest extends GeneratedMessageLit
         return (GdiCalendar$CalendarEventsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteString data) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(byte[] data) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(InputStream input) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(CodedInputStream input) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCalendar$CalendarEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final GdiCalendar$CalendarEventsResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    private Internal$ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
     private int status_;
 
     static {
@@ -58,8 +57,8 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     }
 
     private void ensureEventsIsMutable() {
-        Internal$ProtobufList tmp = this.events_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        ProtobufList tmp = this.events_;
+        if (!tmp.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -72,16 +71,16 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         return (GdiCalendar$CalendarEventsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream input) {
+    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer data) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCalendar$CalendarEventsResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void removeEvents(int index) {
@@ -101,20 +100,20 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiCalendar$CalendarEventsResponse();
             case NEW_BUILDER:
                 return new GdiCalendar$CalendarEventsResponse$Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u180c\0\u0002\u001b", new Object[]{"bitField0_", "status_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$11, "events_", GdiCalendar$CalendarEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u180c\0\u0002\u001b", new Object[]{"bitField0_", "status_", GdiCalendar$CalendarEventsResponse$ResponseStatus.internalGetVerifier(), "events_", GdiCalendar$CalendarEvent.class});
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiCalendar$CalendarEventsResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return null;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -155,19 +154,19 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         return (GdiCalendar$CalendarEventsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -177,27 +176,27 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         this.events_.add(index, value);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream input) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream input) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCalendar$CalendarEventsResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -110,7 +110,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCalendar$CalendarService.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setCalendarEventsRequest(GdiCalendar$CalendarEventsRequest calendarEventsRequest) {
@@ -155,7 +155,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiCalendar$CalendarService.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

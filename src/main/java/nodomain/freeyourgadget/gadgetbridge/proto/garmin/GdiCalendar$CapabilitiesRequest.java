@@ -43,7 +43,7 @@ public final class GdiCalendar$CapabilitiesRequest extends GeneratedMessageLite 
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCalendar$CapabilitiesRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setCalendarFeaturesVersion(int value) {
@@ -54,6 +54,8 @@ public final class GdiCalendar$CapabilitiesRequest extends GeneratedMessageLite 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // Encoded field layout for the lite runtime, paired with the field names below
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100b\u0000", new Object[]{"bitField0_", "calendarFeaturesVersion_"});
@@ -64,7 +66,7 @@ public final class GdiCalendar$CapabilitiesRequest extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiCalendar$CapabilitiesRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

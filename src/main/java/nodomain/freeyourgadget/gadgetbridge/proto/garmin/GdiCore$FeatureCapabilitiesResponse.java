@@ -4,15 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageLite$ExtendableMessage<GdiCore$FeatureCapabilitiesResponse, GdiCore$FeatureCapabilitiesResponse$Builder> {
+public final class GdiCore$FeatureCapabilitiesResponse extends ExtendableMessage<GdiCore$FeatureCapabilitiesResponse, GdiCore$FeatureCapabilitiesResponse$Builder> {
     public static final int ACCESSORY_UTILITIES_RESPONSE_FIELD_NUMBER = 27;
     public static final int CONNECT_IQ_HTTP_RESPONSE_FIELD_NUMBER = 13;
     public static final int CONNECT_IQ_INSTALLED_APPS_RESPONSE_FIELD_NUMBER = 29;
@@ -326,11 +325,11 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         return (GdiCore$FeatureCapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream input) {
+    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer data) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -445,7 +444,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -454,7 +453,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
                 return null;
             case 2:
                 // Field names and encoded schema consumed by the protobuf runtime
-                Object[] objArr = {"bitField0_", "guidStatus_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$16, "version_", "samdResponse_", "garminConnectResponse_", "gncsResponse_", "connectIqHttpResponse_", "dataTransferResponse_", "wifiSetupResponse_", "responseFileAccessCapabilities_", "smsNotificationResponse_", "deviceStatusResponse_", "credentialsResponse_", "runningResponse_", "accessoryUtilitiesResponse_", "connectIqInstalledAppsResponse_", "liveSessionResponse_", "expandedCalendarResponse_", "liveTrackResponse_"};
+                Object[] objArr = {"bitField0_", "guidStatus_", GdiCore$FeatureCapabilitiesResponse$GuidStatus.internalGetVerifier(), "version_", "samdResponse_", "garminConnectResponse_", "gncsResponse_", "connectIqHttpResponse_", "dataTransferResponse_", "wifiSetupResponse_", "responseFileAccessCapabilities_", "smsNotificationResponse_", "deviceStatusResponse_", "credentialsResponse_", "runningResponse_", "accessoryUtilitiesResponse_", "connectIqInstalledAppsResponse_", "liveSessionResponse_", "expandedCalendarResponse_", "liveTrackResponse_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0012\0\u0001\u0001)\u0012\0\0\0\u0001\u180c\0\u0002\u100b\u0001\n\u100a\u0002\u000b\u1009\u0003\f\u1009\u0004\r\u1009\u0005\u000e\u1009\u0006\u000f\u1009\u0007\u0010\u1009\b\u0011\u1009\t\u0013\u1009\n\u0016\u1009\u000b\u0019\u1009\f\u001b\u1009\r\u001d\u1009\u000e#\u1009\u000f'\u1009\u0010)\u1009\u0011", objArr);
             case 3:
                 return new GdiCore$FeatureCapabilitiesResponse();
@@ -469,7 +468,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
                         Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }
@@ -645,43 +644,43 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         return (GdiCore$FeatureCapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString data) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] data) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream input) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream input) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,15 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,17 +20,17 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     public static final int SUPPORTED_CREDENTIAL_TYPES_FIELD_NUMBER = 1;
     public static final int SUPPORT_SIP_CREDENTIALS_FIELD_NUMBER = 2;
     // Converter used by the list view over the raw credential type numbers
-    private static final Internal$IntListAdapter$IntConverter supportedCredentialTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 1);
+    private static final IntConverter supportedCredentialTypes_converter_ = n -> Objects.requireNonNullElse(GdiCredentials$CredentialType.forNumber(n), GdiCredentials$CredentialType.ALPHA_IT_OAUTH_2);
     private static final GdiCredentials$CapabilitiesRequest DEFAULT_INSTANCE;
     // Bit 0 is set when supportSipCredentials_ has been assigned
     private int bitField0_;
     private boolean supportSipCredentials_;
-    private Internal$IntList supportedCredentialTypes_ = GeneratedMessageLite.emptyIntList();
+    private IntList supportedCredentialTypes_ = GeneratedMessageLite.emptyIntList();
 
     static {
         final GdiCredentials$CapabilitiesRequest defaultInstance = new GdiCredentials$CapabilitiesRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiCredentials$CapabilitiesRequest.class, (GeneratedMessageLite)defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GdiCredentials$CapabilitiesRequest.class, defaultInstance);
     }
 
     private GdiCredentials$CapabilitiesRequest() {
@@ -41,14 +39,14 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     private void addAllSupportedCredentialTypes(final Iterable<? extends GdiCredentials$CredentialType> iterable) {
         ensureSupportedCredentialTypesIsMutable();
         for (final GdiCredentials$CredentialType type : iterable) {
-            ((IntArrayList) supportedCredentialTypes_).addInt(type.value);
+            supportedCredentialTypes_.addInt(type.value);
         }
     }
 
     private void addSupportedCredentialTypes(final GdiCredentials$CredentialType type) {
         Objects.requireNonNull(type);
         ensureSupportedCredentialTypesIsMutable();
-        ((IntArrayList) supportedCredentialTypes_).addInt(type.value);
+        supportedCredentialTypes_.addInt(type.value);
     }
 
     private void clearSupportSipCredentials() {
@@ -61,8 +59,8 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     private void ensureSupportedCredentialTypesIsMutable() {
-        final Internal$IntList list = supportedCredentialTypes_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        final IntList list = supportedCredentialTypes_;
+        if (!list.isModifiable()) {
             supportedCredentialTypes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -79,56 +77,56 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
         return (GdiCredentials$CapabilitiesRequest$Builder) GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteString byteString) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final byte[] array) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final InputStream inputStream) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCredentials$CapabilitiesRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setSupportSipCredentials(final boolean supportSipCredentials) {
@@ -139,7 +137,7 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     private void setSupportedCredentialTypes(final int index, final GdiCredentials$CredentialType type) {
         Objects.requireNonNull(type);
         ensureSupportedCredentialTypesIsMutable();
-        ((IntArrayList) supportedCredentialTypes_).setInt(index, type.value);
+        supportedCredentialTypes_.setInt(index, type.value);
     }
 
     public boolean getSupportSipCredentials() {
@@ -147,16 +145,16 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     public GdiCredentials$CredentialType getSupportedCredentialTypes(final int index) {
-        final GdiCredentials$CredentialType type = GdiCredentials$CredentialType.forNumber(((IntArrayList) supportedCredentialTypes_).getInt(index));
+        final GdiCredentials$CredentialType type = GdiCredentials$CredentialType.forNumber(supportedCredentialTypes_.getInt(index));
         return type == null ? GdiCredentials$CredentialType.ALPHA_IT_OAUTH_2 : type;
     }
 
     public int getSupportedCredentialTypesCount() {
-        return ((IntArrayList) supportedCredentialTypes_).size();
+        return supportedCredentialTypes_.size();
     }
 
     public List<GdiCredentials$CredentialType> getSupportedCredentialTypesList() {
-        return new Internal$ListAdapter((byte) 1, supportedCredentialTypes_converter_, supportedCredentialTypes_);
+        return new IntListAdapter<>(supportedCredentialTypes_, supportedCredentialTypes_converter_);
     }
 
     public boolean hasSupportSipCredentials() {
@@ -164,10 +162,12 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u081e\u0002\u1007\u0000", new Object[] { "bitField0_", "supportedCredentialTypes_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$24, "supportSipCredentials_" });
+                return GeneratedMessageLite.newMessageInfo(GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u081e\u0002\u1007\u0000", new Object[] { "bitField0_", "supportedCredentialTypes_", GdiCredentials$CredentialType.internalGetVerifier(), "supportSipCredentials_" });
             }
             case 3: {
                 return new GdiCredentials$CapabilitiesRequest();
@@ -179,7 +179,7 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
                 return GdiCredentials$CapabilitiesRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiCredentials$CapabilitiesRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

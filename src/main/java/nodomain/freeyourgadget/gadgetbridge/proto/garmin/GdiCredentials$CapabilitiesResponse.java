@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,7 +17,7 @@ public final class GdiCredentials$CapabilitiesResponse extends GeneratedMessageL
     static {
         final GdiCredentials$CapabilitiesResponse defaultInstance = new GdiCredentials$CapabilitiesResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiCredentials$CapabilitiesResponse.class, (GeneratedMessageLite)defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GdiCredentials$CapabilitiesResponse.class, defaultInstance);
     }
 
     private GdiCredentials$CapabilitiesResponse() {
@@ -35,61 +35,63 @@ public final class GdiCredentials$CapabilitiesResponse extends GeneratedMessageL
         return (GdiCredentials$CapabilitiesResponse$Builder)GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE.createBuilder(gdiCredentials$CapabilitiesResponse);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiCredentials$CapabilitiesResponse parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteString byteString) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final InputStream inputStream) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final byte[] array) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiCredentials$CapabilitiesResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCredentials$CapabilitiesResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCredentials$CapabilitiesResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return GeneratedMessageLite.newMessageInfo(GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
             }
@@ -103,7 +105,7 @@ public final class GdiCredentials$CapabilitiesResponse extends GeneratedMessageL
                 return GdiCredentials$CapabilitiesResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiCredentials$CapabilitiesResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,21 +29,23 @@ public final class GdiCyclingTorsoSensor$Service extends GeneratedMessageLite im
         return (GdiCyclingTorsoSensor$Service$Builder) DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static GdiCyclingTorsoSensor$Service parseDelimitedFrom(InputStream stream) {
+    public static GdiCyclingTorsoSensor$Service parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(ByteBuffer buffer) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiCyclingTorsoSensor$Service.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
@@ -53,7 +55,7 @@ public final class GdiCyclingTorsoSensor$Service extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiCyclingTorsoSensor$Service.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -63,43 +65,43 @@ public final class GdiCyclingTorsoSensor$Service extends GeneratedMessageLite im
         return (GdiCyclingTorsoSensor$Service$Builder) DEFAULT_INSTANCE.createBuilder(service);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GdiCyclingTorsoSensor$Service parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(ByteString string) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(ByteString string, ExtensionRegistryLite registry) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(ByteString string, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, registry);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(byte[] bytes) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(InputStream stream) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(CodedInputStream stream) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
     
-    public static GdiCyclingTorsoSensor$Service parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static GdiCyclingTorsoSensor$Service parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCyclingTorsoSensor$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,16 +39,16 @@ public final class GdiDataTransfer$CapabilitiesRequest extends GeneratedMessageL
       return (GdiDataTransfer$CapabilitiesRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseDelimitedFrom(InputStream input) {
+   public static GdiDataTransfer$CapabilitiesRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteBuffer buffer) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiDataTransfer$CapabilitiesRequest.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setServiceVersion(int serviceVersion) {
@@ -56,10 +56,10 @@ public final class GdiDataTransfer$CapabilitiesRequest extends GeneratedMessageL
       this.serviceVersion_ = serviceVersion;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+   public final Object dynamicMethod(MethodToInvoke method, Object argument, Object argument2) {
       switch(method.ordinal()) {
       case 0:
-         return null;
+         return (byte) 1;
       case 1:
          return null;
       case 2:
@@ -72,7 +72,7 @@ public final class GdiDataTransfer$CapabilitiesRequest extends GeneratedMessageL
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiDataTransfer$CapabilitiesRequest.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -97,43 +97,43 @@ public final class GdiDataTransfer$CapabilitiesRequest extends GeneratedMessageL
       return (GdiDataTransfer$CapabilitiesRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteString data) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(byte[] data) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(InputStream input) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(CodedInputStream input) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiDataTransfer$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

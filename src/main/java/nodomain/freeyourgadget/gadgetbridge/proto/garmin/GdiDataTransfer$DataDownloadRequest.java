@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,16 +55,16 @@ public final class GdiDataTransfer$DataDownloadRequest extends GeneratedMessageL
       return (GdiDataTransfer$DataDownloadRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseDelimitedFrom(InputStream input) {
+   public static GdiDataTransfer$DataDownloadRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteBuffer buffer) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiDataTransfer$DataDownloadRequest.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setId(int id) {
@@ -82,7 +82,7 @@ public final class GdiDataTransfer$DataDownloadRequest extends GeneratedMessageL
       this.offset_ = offset;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+   public final Object dynamicMethod(MethodToInvoke method, Object argument, Object argument2) {
       switch(method.ordinal()) {
       case 0:
          return (byte)this.memoizedIsInitialized;
@@ -99,7 +99,7 @@ public final class GdiDataTransfer$DataDownloadRequest extends GeneratedMessageL
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiDataTransfer$DataDownloadRequest.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -154,43 +154,43 @@ public final class GdiDataTransfer$DataDownloadRequest extends GeneratedMessageL
       return (GdiDataTransfer$DataDownloadRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$DataDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteString data) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(byte[] data) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(InputStream input) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(CodedInputStream input) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiDataTransfer$DataDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiDataTransfer$DataDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,8 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source implements Internal$EnumLite {
+public enum GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source implements EnumLite {
     GARMIN_PAY(0),
     DEVICE_SETTINGS(1);
     
@@ -14,6 +15,19 @@ public enum GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source implement
      */
     private GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source(int number) {
         this.value = number != 0;
+    }
+
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source forNumber(int number) {
+        for (GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source constant : values()) {
+            if (constant.getNumber() == number) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
+    public static EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
     }
 
     @Override

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +40,11 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
         return (GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -59,14 +58,14 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         // Always initialized: no required fields
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Object[] objects = {"bitField0_", "source_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$7};
+            Object[] objects = {"bitField0_", "source_", GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source.internalGetVerifier()};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
         }
         if (ordinal == 3) {
@@ -86,7 +85,7 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
             synchronized (GdiDeviceStatus$AppInitiatedPasscodeSetNotification.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -109,43 +108,43 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
         return (GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString byteString) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] bytes) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream inputStream) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

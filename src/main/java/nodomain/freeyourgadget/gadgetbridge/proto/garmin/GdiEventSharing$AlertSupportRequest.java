@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,13 +26,15 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiEventSharing$AlertSupportRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
@@ -42,7 +44,7 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiEventSharing$AlertSupportRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -52,27 +54,27 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
         return (GdiEventSharing$AlertSupportRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(InputStream input) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(byte[] data) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseDelimitedFrom(InputStream input) {
+    public static GdiEventSharing$AlertSupportRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -80,27 +82,27 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
         GeneratedMessageLite.registerDefaultInstance(GdiEventSharing$AlertSupportRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(CodedInputStream input) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteBuffer data) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteString data) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,16 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,12 +21,12 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     private static final GdiEventSharing$AlertSupportResponse DEFAULT_INSTANCE;
     public static final int SUPPORTED_ALERTS_FIELD_NUMBER = 1;
     public static final int VERSION_NUM_FIELD_NUMBER = 2;
-    private static final Internal$IntListAdapter$IntConverter supportedAlerts_converter_;
-    private Internal$IntList supportedAlerts_;
-    private Internal$IntList versionNum_;
+    private static final IntConverter supportedAlerts_converter_;
+    private IntList supportedAlerts_;
+    private IntList versionNum_;
 
     static {
-        supportedAlerts_converter_ = new GdiGncs$MediaRequest$1((byte) 3);
+        supportedAlerts_converter_ = n -> Objects.requireNonNullElse(GdiEventSharing$AlertType.forNumber(n), GdiEventSharing$AlertType.ACTIVITY_START);
         GdiEventSharing$AlertSupportResponse instance = new GdiEventSharing$AlertSupportResponse();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(GdiEventSharing$AlertSupportResponse.class, instance);
@@ -42,7 +40,7 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     private void addAllSupportedAlerts(Iterable<? extends GdiEventSharing$AlertType> values) {
         ensureSupportedAlertsIsMutable();
         for (GdiEventSharing$AlertType value : values) {
-            ((IntArrayList) this.supportedAlerts_).addInt(value.value);
+            this.supportedAlerts_.addInt(value.value);
         }
     }
 
@@ -54,12 +52,12 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     private void addSupportedAlerts(GdiEventSharing$AlertType value) {
         Objects.requireNonNull(value);
         ensureSupportedAlertsIsMutable();
-        ((IntArrayList) this.supportedAlerts_).addInt(value.value);
+        this.supportedAlerts_.addInt(value.value);
     }
 
     private void addVersionNum(int value) {
         ensureVersionNumIsMutable();
-        ((IntArrayList) this.versionNum_).addInt(value);
+        this.versionNum_.addInt(value);
     }
 
     private void clearSupportedAlerts() {
@@ -71,15 +69,15 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     }
 
     private void ensureSupportedAlertsIsMutable() {
-        Internal$IntList list = this.supportedAlerts_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        IntList list = this.supportedAlerts_;
+        if (!list.isModifiable()) {
             this.supportedAlerts_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVersionNumIsMutable() {
-        Internal$IntList list = this.versionNum_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        IntList list = this.versionNum_;
+        if (!list.isModifiable()) {
             this.versionNum_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -93,26 +91,28 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiEventSharing$AlertSupportResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setSupportedAlerts(int index, GdiEventSharing$AlertType value) {
         Objects.requireNonNull(value);
         ensureSupportedAlertsIsMutable();
-        ((IntArrayList) this.supportedAlerts_).setInt(index, value.value);
+        this.supportedAlerts_.setInt(index, value.value);
     }
 
     private void setVersionNum(int index, int value) {
         ensureVersionNumIsMutable();
-        ((IntArrayList) this.versionNum_).setInt(index, value);
+        this.versionNum_.setInt(index, value);
     }
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u081e\u0002\u001d", new Object[]{"supportedAlerts_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$13, "versionNum_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u081e\u0002\u001d", new Object[]{"supportedAlerts_", GdiEventSharing$AlertType.internalGetVerifier(), "versionNum_"});
             case 3:
                 return new GdiEventSharing$AlertSupportResponse();
             case 4:
@@ -120,14 +120,14 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiEventSharing$AlertSupportResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
     public GdiEventSharing$AlertType getSupportedAlerts(int index) {
-        GdiEventSharing$AlertType result = GdiEventSharing$AlertType.forNumber(((IntArrayList) this.supportedAlerts_).getInt(index));
+        GdiEventSharing$AlertType result = GdiEventSharing$AlertType.forNumber(this.supportedAlerts_.getInt(index));
         return result == null ? GdiEventSharing$AlertType.ACTIVITY_START : result;
     }
 
@@ -136,11 +136,11 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     }
 
     public List<GdiEventSharing$AlertType> getSupportedAlertsList() {
-        return new Internal$ListAdapter((byte) 1, supportedAlerts_converter_, this.supportedAlerts_);
+        return new IntListAdapter<>(this.supportedAlerts_, supportedAlerts_converter_);
     }
 
     public int getVersionNum(int index) {
-        return ((IntArrayList) this.versionNum_).getInt(index);
+        return this.versionNum_.getInt(index);
     }
 
     public int getVersionNumCount() {
@@ -155,51 +155,51 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
         return (GdiEventSharing$AlertSupportResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input) {
+    public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
     public static final int LINES_FIELD_NUMBER = 1;
     private static final GdiExploreSync$ActiveLineDigest DEFAULT_INSTANCE = new GdiExploreSync$ActiveLineDigest();
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal$ProtobufList lines_ = emptyProtobufList();
+    private ProtobufList lines_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$ActiveLineDigest.class, DEFAULT_INSTANCE);
@@ -46,8 +45,8 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
     }
 
     private void ensureLinesIsMutable() {
-        Internal$ProtobufList list = this.lines_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        ProtobufList list = this.lines_;
+        if (!list.isModifiable()) {
             this.lines_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -60,16 +59,16 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
         return (GdiExploreSync$ActiveLineDigest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiExploreSync$ActiveLineDigest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$ActiveLineDigest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void removeLines(int i) {
@@ -84,7 +83,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -103,7 +102,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$ActiveLineDigest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -133,19 +132,19 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
         return (GdiExploreSync$ActiveLineDigest$Builder) DEFAULT_INSTANCE.createBuilder(digest);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteString byteString) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -155,27 +154,27 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
         this.lines_.add(i, activeLineReference);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(byte[] bytes) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(InputStream inputStream) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -229,12 +228,12 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
             return (GdiExploreSync$ActiveLineDigest$ActiveLineReference$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ActiveLineReference parseDelimitedFrom(InputStream inputStream) {
+        public static ActiveLineReference parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(ActiveLineReference.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setActiveLineType(GdiExploreSync$ActiveLineType activeLineType) {
@@ -259,7 +258,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return Byte.valueOf(this.memoizedIsInitialized);
@@ -269,7 +268,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
                     return null;
                 case 2:
                     // field names, enum verifier and encoded layout for the lite runtime
-                    Object[] objects = {"bitField0_", "activeLineType_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$14, "valid_", "uuid_", "pointCnt_"};
+                    Object[] objects = {"bitField0_", "activeLineType_", GdiExploreSync$ActiveLineType.internalGetVerifier(), "valid_", "uuid_", "pointCnt_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1507\u0001\u0003\u100a\u0002\u0005\u100b\u0003", objects);
                 case 3:
                     return new ActiveLineReference();
@@ -278,7 +277,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return GeneratedMessageLite.getParserForClass(ActiveLineReference.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
@@ -321,47 +320,47 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
             return (GdiExploreSync$ActiveLineDigest$ActiveLineReference$Builder) DEFAULT_INSTANCE.createBuilder(activeLineReference);
         }
 
-        public static ActiveLineReference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ActiveLineReference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ActiveLineReference parseFrom(ByteString byteString) {
+        public static ActiveLineReference parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ActiveLineReference parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ActiveLineReference parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ActiveLineReference parseFrom(CodedInputStream codedInputStream) {
+        public static ActiveLineReference parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static ActiveLineReference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ActiveLineReference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ActiveLineReference parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static ActiveLineReference parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static ActiveLineReference parseFrom(InputStream inputStream) {
+        public static ActiveLineReference parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ActiveLineReference parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ActiveLineReference parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static ActiveLineReference parseFrom(byte[] bytes) {
+        public static ActiveLineReference parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ActiveLineReference parseFrom(ByteBuffer byteBuffer) {
+        public static ActiveLineReference parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ActiveLineReference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ActiveLineReference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,7 +43,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
         if (current == null || current == GdiExploreSync$ActiveLineDigest.getDefaultInstance()) {
             this.digest_ = digest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiExploreSync$ActiveLineDigest.newBuilder(this.digest_);
+            Builder builder = GdiExploreSync$ActiveLineDigest.newBuilder(this.digest_);
             builder.mergeFrom(digest);
             this.digest_ = (GdiExploreSync$ActiveLineDigest) builder.buildPartial();
         }
@@ -54,12 +54,12 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
         return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$ActiveLineDigestWriteRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setDigest(GdiExploreSync$ActiveLineDigest digest) {
@@ -69,7 +69,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -88,7 +88,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$ActiveLineDigestWriteRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -107,47 +107,47 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
         return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteString byteString) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(InputStream inputStream) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(byte[] bytes) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 }

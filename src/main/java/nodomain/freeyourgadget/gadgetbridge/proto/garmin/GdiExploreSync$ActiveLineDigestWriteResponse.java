@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -70,56 +70,56 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
       return (GdiExploreSync$ActiveLineDigestWriteResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteBuffer buffer) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteString data) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(CodedInputStream stream) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(InputStream stream) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(byte[] data) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ActiveLineDigestWriteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ActiveLineDigestWriteResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiExploreSync$ActiveLineDigestWriteResponse.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setLineReadOp(GdiExploreSync$LineDataRequestOp lineReadOp) {
@@ -133,7 +133,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
       this.bitField0_ |= 1;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -141,7 +141,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1d0c\0\u0002\u1409\u0001", new Object[]{"bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$20, "lineReadOp_"});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1d0c\0\u0002\u1409\u0001", new Object[]{"bitField0_", "status_", GdiExploreSync$WriteStatus.internalGetVerifier(), "lineReadOp_"});
       case 3:
          return new GdiExploreSync$ActiveLineDigestWriteResponse();
       case 4:
@@ -149,7 +149,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiExploreSync$ActiveLineDigestWriteResponse.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

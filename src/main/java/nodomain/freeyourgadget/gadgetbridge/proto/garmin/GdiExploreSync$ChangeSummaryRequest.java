@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,56 +43,56 @@ public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageL
       return (GdiExploreSync$ChangeSummaryRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiExploreSync$ChangeSummaryRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteBuffer buffer) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteString data) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(CodedInputStream stream) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(InputStream stream) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(byte[] data) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiExploreSync$ChangeSummaryRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiExploreSync$ChangeSummaryRequest.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setStartingTransactionId(int startingTransactionId) {
@@ -100,8 +100,10 @@ public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageL
       this.startingTransactionId_ = startingTransactionId;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", new Object[]{"bitField0_", "startingTransactionId_"});
       case 3:
@@ -111,7 +113,7 @@ public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageL
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiExploreSync$ChangeSummaryRequest.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

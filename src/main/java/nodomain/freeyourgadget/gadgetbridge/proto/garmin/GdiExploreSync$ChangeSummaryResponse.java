@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,56 +43,56 @@ public final class GdiExploreSync$ChangeSummaryResponse extends GeneratedMessage
       return (GdiExploreSync$ChangeSummaryResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiExploreSync$ChangeSummaryResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteBuffer buffer) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteString data) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(CodedInputStream stream) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(InputStream stream) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(byte[] data) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiExploreSync$ChangeSummaryResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiExploreSync$ChangeSummaryResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiExploreSync$ChangeSummaryResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiExploreSync$ChangeSummaryResponse.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setEndingTransactionId(int endingTransactionId) {
@@ -100,8 +100,10 @@ public final class GdiExploreSync$ChangeSummaryResponse extends GeneratedMessage
       this.endingTransactionId_ = endingTransactionId;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", new Object[]{"bitField0_", "endingTransactionId_"});
       case 3:
@@ -111,7 +113,7 @@ public final class GdiExploreSync$ChangeSummaryResponse extends GeneratedMessage
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiExploreSync$ChangeSummaryResponse.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,16 +44,16 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
         return (GdiExploreSync$CollectionListWriteResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiExploreSync$CollectionListWriteResponse parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionListWriteResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(final GdiExploreSync$WriteStatus gdiExploreSync$WriteStatus) {
@@ -62,7 +62,7 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default:
                 return null;
@@ -72,7 +72,7 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(GdiExploreSync$CollectionListWriteResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$20});
+                return newMessageInfo(GdiExploreSync$CollectionListWriteResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiExploreSync$WriteStatus.internalGetVerifier()});
             case 3:
                 return new GdiExploreSync$CollectionListWriteResponse();
             case 4:
@@ -80,7 +80,7 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
             case 5:
                 return GdiExploreSync$CollectionListWriteResponse.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionListWriteResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 
@@ -97,43 +97,43 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
         return (GdiExploreSync$CollectionListWriteResponse$Builder) GdiExploreSync$CollectionListWriteResponse.DEFAULT_INSTANCE.createBuilder(gdiExploreSync$CollectionListWriteResponse);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionListWriteResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteString byteString) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final byte[] array) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final InputStream inputStream) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionListWriteResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

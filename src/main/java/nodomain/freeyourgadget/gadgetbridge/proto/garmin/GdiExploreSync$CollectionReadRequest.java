@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -15,7 +15,7 @@ public final class GdiExploreSync$CollectionReadRequest extends GeneratedMessage
     private static final GdiExploreSync$CollectionReadRequest DEFAULT_INSTANCE;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$CollectionReadRequest.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new GdiExploreSync$CollectionReadRequest()));
+        GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$CollectionReadRequest.class, (DEFAULT_INSTANCE = new GdiExploreSync$CollectionReadRequest()));
     }
 
     private GdiExploreSync$CollectionReadRequest() {
@@ -29,21 +29,23 @@ public final class GdiExploreSync$CollectionReadRequest extends GeneratedMessage
         return (GdiExploreSync$CollectionReadRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiExploreSync$CollectionReadRequest parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionReadRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             default:
                 return null;
             case 2:
@@ -55,7 +57,7 @@ public final class GdiExploreSync$CollectionReadRequest extends GeneratedMessage
             case 5:
                 return GdiExploreSync$CollectionReadRequest.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$CollectionReadRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 
@@ -63,43 +65,43 @@ public final class GdiExploreSync$CollectionReadRequest extends GeneratedMessage
         return (GdiExploreSync$CollectionReadRequest$Builder) DEFAULT_INSTANCE.createBuilder(gdiExploreSync$CollectionReadRequest);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionReadRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteString byteString) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final byte[] array) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final InputStream inputStream) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiExploreSync$CollectionReadRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$CollectionReadRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

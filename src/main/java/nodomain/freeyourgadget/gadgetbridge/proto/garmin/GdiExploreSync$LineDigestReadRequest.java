@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,22 +25,24 @@ public final class GdiExploreSync$LineDigestReadRequest extends GeneratedMessage
         return (GdiExploreSync$LineDigestReadRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiExploreSync$LineDigestReadRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestReadRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new GdiExploreSync$LineDigestReadRequest();
             case 4:
@@ -50,7 +52,7 @@ public final class GdiExploreSync$LineDigestReadRequest extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestReadRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -66,43 +68,43 @@ public final class GdiExploreSync$LineDigestReadRequest extends GeneratedMessage
         return (GdiExploreSync$LineDigestReadRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteString data) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(byte[] data) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(InputStream inputStream) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(CodedInputStream input) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiExploreSync$LineDigestReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,20 +43,20 @@ public final class GdiExploreSync$LineDigestReadResponse extends GeneratedMessag
         return (GdiExploreSync$LineDigestReadResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiExploreSync$LineDigestReadResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestReadResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // 0/1: get/set memoized init state, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (method.ordinal()) {
             case 3:
@@ -64,12 +64,12 @@ public final class GdiExploreSync$LineDigestReadResponse extends GeneratedMessag
             case 4:
                 return new GdiExploreSync$LineDigestReadResponse$Builder(DEFAULT_INSTANCE);
             case 2:
-                Object[] objects = {"bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$16};
+                Object[] objects = {"bitField0_", "status_", GdiExploreSync$ReadStatus.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1d0c\0", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestReadResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case 0:
                 return memoizedIsInitialized;
             case 1:
@@ -99,43 +99,43 @@ public final class GdiExploreSync$LineDigestReadResponse extends GeneratedMessag
         return (GdiExploreSync$LineDigestReadResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteString data) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(byte[] data) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(InputStream inputStream) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(CodedInputStream input) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiExploreSync$LineDigestReadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestReadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,7 +38,7 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
         if (current == null || current == GdiExploreSync$LineDigest.getDefaultInstance()) {
             this.digest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiExploreSync$LineDigest.newBuilder(this.digest_);
+            Builder builder = GdiExploreSync$LineDigest.newBuilder(this.digest_);
             builder.mergeFrom(value);
             this.digest_ = (GdiExploreSync$LineDigest) builder.buildPartial();
         }
@@ -49,16 +49,16 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
         return (GdiExploreSync$LineDigestWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiExploreSync$LineDigestWriteRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestWriteRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setDigest(GdiExploreSync$LineDigest value) {
@@ -68,7 +68,7 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // 0/1: get/set memoized init state, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (method.ordinal()) {
             case 3:
@@ -81,7 +81,7 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestWriteRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case 0:
                 return memoizedIsInitialized;
             case 1:
@@ -111,43 +111,43 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
         return (GdiExploreSync$LineDigestWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestWriteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteString data) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(byte[] data) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(InputStream inputStream) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(CodedInputStream input) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiExploreSync$LineDigestWriteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$LineDigestWriteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$LineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -76,7 +76,7 @@ public final class GdiExploreSync$LineDigestWriteResponse extends GeneratedMessa
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestWriteResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public final void setLineReadOp(final GdiExploreSync$LineDataRequestOp lineReadOp) {
@@ -97,7 +97,7 @@ public final class GdiExploreSync$LineDigestWriteResponse extends GeneratedMessa
                 return null;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineDigestWriteResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GdiExploreSync$LineDigestWriteResponse.DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class GdiExploreSync$LineDigestWriteResponse extends GeneratedMessa
                 return new GdiExploreSync$LineDigestWriteResponse();
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(GdiExploreSync$LineDigestWriteResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001", new Object[] { "bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$20, "lineReadOp_" });
+                return GeneratedMessageLite.newMessageInfo(GdiExploreSync$LineDigestWriteResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001", new Object[] { "bitField0_", "status_", GdiExploreSync$WriteStatus.internalGetVerifier(), "lineReadOp_" });
             }
             case 1: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);

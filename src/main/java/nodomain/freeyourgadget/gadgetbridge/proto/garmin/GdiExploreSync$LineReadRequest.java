@@ -42,14 +42,16 @@ public final class GdiExploreSync$LineReadRequest extends GeneratedMessageLite i
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineReadRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineReadRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GdiExploreSync$LineReadRequest.DEFAULT_INSTANCE;

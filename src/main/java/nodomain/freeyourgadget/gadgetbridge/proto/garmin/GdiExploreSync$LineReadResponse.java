@@ -57,7 +57,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineReadResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(final GdiExploreSync$ReadStatus status) {
@@ -72,7 +72,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
                 return null;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$LineReadResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GdiExploreSync$LineReadResponse.DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
                 return new GdiExploreSync$LineReadResponse();
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(GdiExploreSync$LineReadResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[] { "bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$16 });
+                return GeneratedMessageLite.newMessageInfo(GdiExploreSync$LineReadResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[] { "bitField0_", "status_", GdiExploreSync$ReadStatus.internalGetVerifier() });
             }
             case 1: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);

@@ -1,14 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -31,16 +29,18 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
     private int syncCapabilities_;
     private int syncType_ = 1;
     private ByteString appUuid_ = ByteString.EMPTY;
-    private Internal$ProtobufList unk5_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList unk5_ = GeneratedMessageLite.emptyProtobufList();
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[9];
                 objects[0] = "bitField0_";
                 objects[1] = "syncType_";
-                objects[2] = GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$19;
+                objects[2] = GdiExploreSync$SyncType.internalGetVerifier();
                 objects[3] = "protocolVersion_";
                 objects[4] = "appUuid_";
                 objects[5] = "syncCapabilities_";
@@ -55,7 +55,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiExploreSync$StartSyncRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -96,16 +96,16 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
             return (GdiExploreSync$StartSyncRequest$Message5$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message5 parseDelimitedFrom(InputStream inputStream) {
+        public static Message5 parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message5 parseFrom(ByteBuffer byteBuffer) {
+        public static Message5 parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message5.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -119,8 +119,10 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
                 case 2:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001", new Object[]{"bitField0_", "unk1_", "unk2_"});
                 case 3:
@@ -130,7 +132,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return GeneratedMessageLite.getParserForClass(Message5.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
@@ -156,43 +158,43 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
             return (GdiExploreSync$StartSyncRequest$Message5$Builder) DEFAULT_INSTANCE.createBuilder(message5);
         }
 
-        public static Message5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message5 parseFrom(ByteString byteString) {
+        public static Message5 parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message5 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message5 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message5 parseFrom(byte[] bytes) {
+        public static Message5 parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message5 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message5 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Message5 parseFrom(InputStream inputStream) {
+        public static Message5 parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message5 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message5 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message5 parseFrom(CodedInputStream codedInputStream) {
+        public static Message5 parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -203,7 +205,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$StartSyncRequest.class, defaultInstance);
     }
 
-    public static void _$$Nest$msetAppUuid(GdiExploreSync$StartSyncRequest request, ByteString$LiteralByteString appUuid) {
+    public static void _$$Nest$msetAppUuid(GdiExploreSync$StartSyncRequest request, ByteString appUuid) {
         request.setAppUuid(appUuid);
     }
 
@@ -255,7 +257,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
     }
 
     private void ensureUnk5IsMutable() {
-        if (!((AbstractProtobufList) this.unk5_).isMutable) {
+        if (!this.unk5_.isModifiable()) {
             this.unk5_ = GeneratedMessageLite.mutableCopy(this.unk5_);
         }
     }
@@ -268,16 +270,16 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         return (GdiExploreSync$StartSyncRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiExploreSync$StartSyncRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiExploreSync$StartSyncRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiExploreSync$StartSyncRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void removeUnk5(int index) {
@@ -384,19 +386,19 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         return (GdiExploreSync$StartSyncRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$StartSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(ByteString byteString) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -406,27 +408,27 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         this.unk5_.add(index, message5);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(byte[] bytes) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(InputStream inputStream) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiExploreSync$StartSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiExploreSync$StartSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiExploreSync$StartSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

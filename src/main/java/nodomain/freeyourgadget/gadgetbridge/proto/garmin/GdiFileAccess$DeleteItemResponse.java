@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,16 +47,16 @@ public final class GdiFileAccess$DeleteItemResponse extends GeneratedMessageLite
         return (GdiFileAccess$DeleteItemResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiFileAccess$DeleteItemResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiFileAccess$DeleteItemResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setErrorCode(int errorCode) {
@@ -76,10 +76,12 @@ public final class GdiFileAccess$DeleteItemResponse extends GeneratedMessageLite
 
     // Dispatches on the ordinal of the protobuf-lite runtime's method selector
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "result_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$25, "errorCode_", "errorSource_"};
+                Object[] objects = {"bitField0_", "result_", GdiFileAccess$DeleteItemResponse$Result.internalGetVerifier(), "errorCode_", "errorSource_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u100b\u0002", objects);
             case 3:
                 return new GdiFileAccess$DeleteItemResponse();
@@ -88,7 +90,7 @@ public final class GdiFileAccess$DeleteItemResponse extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiFileAccess$DeleteItemResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -126,43 +128,43 @@ public final class GdiFileAccess$DeleteItemResponse extends GeneratedMessageLite
         return (GdiFileAccess$DeleteItemResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$DeleteItemResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteString byteString) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] bytes) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(InputStream inputStream) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$DeleteItemResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$DeleteItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,16 +46,16 @@ public final class GdiFileAccess$GetItemChecksumRequest extends GeneratedMessage
         return (GdiFileAccess$GetItemChecksumRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiFileAccess$GetItemChecksumRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiFileAccess$GetItemChecksumRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setUid(GdiDataTypes$UUID uid) {
@@ -66,7 +66,7 @@ public final class GdiFileAccess$GetItemChecksumRequest extends GeneratedMessage
 
     // Dispatches on the ordinal of the protobuf-lite runtime's method selector
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -82,7 +82,7 @@ public final class GdiFileAccess$GetItemChecksumRequest extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiFileAccess$GetItemChecksumRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -101,43 +101,43 @@ public final class GdiFileAccess$GetItemChecksumRequest extends GeneratedMessage
         return (GdiFileAccess$GetItemChecksumRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteString byteString) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(byte[] bytes) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(InputStream inputStream) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiFileAccess$GetItemChecksumRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -60,16 +60,16 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
         return (GdiFileAccess$GetItemChecksumResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiFileAccess$GetItemChecksumResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiFileAccess$GetItemChecksumResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setChecksumTruncatedMd5(long checksumTruncatedMd5) {
@@ -90,7 +90,7 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
 
     // Dispatches on the ordinal of the protobuf-lite runtime's method selector
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -98,7 +98,7 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "uid_", "result_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$26, "checksumTruncatedMd5_"};
+                Object[] objects = {"bitField0_", "uid_", "result_", GdiFileAccess$GetItemChecksumResponse$Result.internalGetVerifier(), "checksumTruncatedMd5_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u180c\u0001\u0003\u1005\u0002", objects);
             case 3:
                 return new GdiFileAccess$GetItemChecksumResponse();
@@ -107,7 +107,7 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiFileAccess$GetItemChecksumResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -143,43 +143,43 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
         return (GdiFileAccess$GetItemChecksumResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteString byteString) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(byte[] bytes) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(InputStream inputStream) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiFileAccess$GetItemChecksumResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$GetItemChecksumResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiFileAccess$GetItemChecksumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,16 +46,16 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
         return (GdiFileAccess$PriorityUpdateRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiFileAccess$PriorityUpdateRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiFileAccess$PriorityUpdateRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setNewPriority(int newPriority) {
@@ -70,8 +70,10 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument1, Object argument2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument1, Object argument2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001", new Object[]{"bitField0_", "transferHandle_", "newPriority_"});
             case 3:
@@ -81,7 +83,7 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiFileAccess$PriorityUpdateRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -107,43 +109,43 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
         return (GdiFileAccess$PriorityUpdateRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$PriorityUpdateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteString byteString) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(byte[] bytes) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(InputStream inputStream) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiFileAccess$PriorityUpdateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiFileAccess$PriorityUpdateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

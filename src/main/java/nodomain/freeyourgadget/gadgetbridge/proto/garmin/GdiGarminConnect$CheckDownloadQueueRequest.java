@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -43,7 +43,7 @@ public final class GdiGarminConnect$CheckDownloadQueueRequest extends GeneratedM
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGarminConnect$CheckDownloadQueueRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setForceBetaSoftwareUpdateCheck(boolean value) {
@@ -65,10 +65,12 @@ public final class GdiGarminConnect$CheckDownloadQueueRequest extends GeneratedM
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "priority_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$12, "forceBetaSoftwareUpdateCheck_"};
+                Object[] objects = {"bitField0_", "priority_", GdiGarminConnect$Priority.internalGetVerifier(), "forceBetaSoftwareUpdateCheck_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1007\u0001", objects);
             case 3:
                 return new GdiGarminConnect$CheckDownloadQueueRequest();
@@ -77,7 +79,7 @@ public final class GdiGarminConnect$CheckDownloadQueueRequest extends GeneratedM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGarminConnect$CheckDownloadQueueRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

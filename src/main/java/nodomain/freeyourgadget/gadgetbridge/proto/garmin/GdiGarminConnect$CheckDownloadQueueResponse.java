@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -36,7 +36,7 @@ public final class GdiGarminConnect$CheckDownloadQueueResponse extends Generated
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGarminConnect$CheckDownloadQueueResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(GdiGarminConnect$CheckDownloadQueueResponse$Status value) {
@@ -53,10 +53,12 @@ public final class GdiGarminConnect$CheckDownloadQueueResponse extends Generated
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$10};
+                Object[] objects = {"bitField0_", "status_", GdiGarminConnect$CheckDownloadQueueResponse$Status.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
             case 3:
                 return new GdiGarminConnect$CheckDownloadQueueResponse();
@@ -65,7 +67,7 @@ public final class GdiGarminConnect$CheckDownloadQueueResponse extends Generated
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGarminConnect$CheckDownloadQueueResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

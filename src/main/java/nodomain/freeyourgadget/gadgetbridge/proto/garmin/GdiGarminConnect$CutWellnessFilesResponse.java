@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +22,12 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
 
     // ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$11};
+                Object[] objects = {"bitField0_", "status_", GdiGarminConnect$CutWellnessFilesResponse$Status.internalGetVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
             case 3:
                 return new GdiGarminConnect$CutWellnessFilesResponse();
@@ -34,7 +36,7 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGarminConnect$CutWellnessFilesResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -44,7 +46,7 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -54,7 +56,7 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGarminConnect$CutWellnessFilesResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(GdiGarminConnect$CutWellnessFilesResponse$Status status) {
@@ -75,11 +77,11 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -93,39 +95,39 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(GdiGarminConnect$CutWellnessFilesResponse.class, instance);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGarminConnect$CutWellnessFilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -66,16 +66,16 @@ public final class GdiGenericItemTransfer$CancelSessionRequest extends Generated
         return (GdiGenericItemTransfer$CancelSessionRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$CancelSessionRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setDataTypeStatus(GdiGenericItemTransfer$DataTypeStatus dataTypeStatus) {
@@ -95,7 +95,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -103,7 +103,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest extends Generated
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u180c\u0001\u0003\u1409\u0002", new Object[]{"bitField0_", "sessionId_", "reason_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$17, "dataTypeStatus_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u180c\u0001\u0003\u1409\u0002", new Object[]{"bitField0_", "sessionId_", "reason_", GdiGenericItemTransfer$SessionEndReason.internalGetVerifier(), "dataTypeStatus_"});
             case 3:
                 return new GdiGenericItemTransfer$CancelSessionRequest();
             case 4:
@@ -111,7 +111,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest extends Generated
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$CancelSessionRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -147,43 +147,43 @@ public final class GdiGenericItemTransfer$CancelSessionRequest extends Generated
         return (GdiGenericItemTransfer$CancelSessionRequest$Builder) DEFAULT_INSTANCE.createBuilder(gdiGenericItemTransfer$CancelSessionRequest);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString byteString) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] bytes) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,16 +40,16 @@ public final class GdiGenericItemTransfer$CancelSessionResponse extends Generate
         return (GdiGenericItemTransfer$CancelSessionResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$CancelSessionResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(GdiGenericItemTransfer$CancelSessionResponse$Status gdiGenericItemTransfer$CancelSessionResponse$Status) {
@@ -58,7 +58,7 @@ public final class GdiGenericItemTransfer$CancelSessionResponse extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -66,7 +66,7 @@ public final class GdiGenericItemTransfer$CancelSessionResponse extends Generate
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$14});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiGenericItemTransfer$CancelSessionResponse$Status.internalGetVerifier()});
             case 3:
                 return new GdiGenericItemTransfer$CancelSessionResponse();
             case 4:
@@ -74,7 +74,7 @@ public final class GdiGenericItemTransfer$CancelSessionResponse extends Generate
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$CancelSessionResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -93,43 +93,43 @@ public final class GdiGenericItemTransfer$CancelSessionResponse extends Generate
         return (GdiGenericItemTransfer$CancelSessionResponse$Builder) DEFAULT_INSTANCE.createBuilder(gdiGenericItemTransfer$CancelSessionResponse);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString byteString) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] bytes) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

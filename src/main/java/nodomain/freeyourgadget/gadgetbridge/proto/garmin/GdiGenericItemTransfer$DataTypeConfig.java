@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessageLite$ExtendableMessage<GdiGenericItemTransfer$DataTypeConfig, GdiGenericItemTransfer$DataTypeConfig$Builder> {
+public final class GdiGenericItemTransfer$DataTypeConfig extends ExtendableMessage<GdiGenericItemTransfer$DataTypeConfig, GdiGenericItemTransfer$DataTypeConfig$Builder> {
     private static final GdiGenericItemTransfer$DataTypeConfig DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
@@ -32,20 +32,20 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
         return (GdiGenericItemTransfer$DataTypeConfig$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$DataTypeConfig.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -61,7 +61,7 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$DataTypeConfig.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -71,43 +71,43 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
         return (GdiGenericItemTransfer$DataTypeConfig$Builder) DEFAULT_INSTANCE.createBuilder(gdiGenericItemTransfer$DataTypeConfig);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

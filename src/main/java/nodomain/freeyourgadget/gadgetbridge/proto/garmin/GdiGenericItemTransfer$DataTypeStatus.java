@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessageLite$ExtendableMessage<GdiGenericItemTransfer$DataTypeStatus, GdiGenericItemTransfer$DataTypeStatus$Builder> {
+public final class GdiGenericItemTransfer$DataTypeStatus extends ExtendableMessage<GdiGenericItemTransfer$DataTypeStatus, GdiGenericItemTransfer$DataTypeStatus$Builder> {
   private static final GdiGenericItemTransfer$DataTypeStatus DEFAULT_INSTANCE = new GdiGenericItemTransfer$DataTypeStatus();
   private byte memoizedIsInitialized = 2;
 
@@ -35,12 +35,12 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$DataTypeStatus.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   // Dispatches the lite runtime's requests by the ordinal of the method to invoke
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -56,57 +56,57 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$DataTypeStatus.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream stream) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer buffer) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString data) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] data) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream stream) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream stream) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 }

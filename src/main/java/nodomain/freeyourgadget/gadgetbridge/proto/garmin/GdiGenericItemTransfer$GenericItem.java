@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLite$ExtendableMessage<GdiGenericItemTransfer$GenericItem, GdiGenericItemTransfer$GenericItem$Builder> implements GdiGenericItemTransfer$GenericItemOrBuilder {
+public final class GdiGenericItemTransfer$GenericItem extends ExtendableMessage<GdiGenericItemTransfer$GenericItem, GdiGenericItemTransfer$GenericItem$Builder> implements GdiGenericItemTransfer$GenericItemOrBuilder {
   public static final int DATA_TRANSFER_ID_FIELD_NUMBER = 1;
   public static final int DATA_TRANSFER_SIZE_FIELD_NUMBER = 2;
   private static final GdiGenericItemTransfer$GenericItem DEFAULT_INSTANCE = new GdiGenericItemTransfer$GenericItem();
@@ -65,7 +65,7 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
 
   // Dispatches the lite runtime's requests by the ordinal of the method to invoke
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -84,7 +84,7 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$GenericItem.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -103,54 +103,54 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$GenericItem.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream stream) {
+  public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer buffer) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString data) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] data) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream stream) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream stream) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 }

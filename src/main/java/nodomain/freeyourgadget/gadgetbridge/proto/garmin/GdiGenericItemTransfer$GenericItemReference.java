@@ -4,17 +4,16 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import nodomain.freeyourgadget.gadgetbridge.entities.AlarmDao$$ExternalSyntheticOutline0;
 
-public final class GdiGenericItemTransfer$GenericItemReference extends GeneratedMessageLite$ExtendableMessage<GdiGenericItemTransfer$GenericItemReference, GdiGenericItemTransfer$GenericItemReference$Builder> implements GdiGenericItemTransfer$GenericItemReferenceOrBuilder {
+public final class GdiGenericItemTransfer$GenericItemReference extends ExtendableMessage<GdiGenericItemTransfer$GenericItemReference, GdiGenericItemTransfer$GenericItemReference$Builder> implements GdiGenericItemTransfer$GenericItemReferenceOrBuilder {
   public static final int UUID_FIELD_NUMBER = 1;
   private static final GdiGenericItemTransfer$GenericItemReference DEFAULT_INSTANCE = new GdiGenericItemTransfer$GenericItemReference();
   private int bitField0_;
@@ -52,7 +51,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
     if (gdiDataTypes$UUID == null || gdiDataTypes$UUID == GdiDataTypes$UUID.getDefaultInstance()) {
       this.uuid_ = value;
     } else {
-      this.uuid_ = (GdiDataTypes$UUID) AlarmDao$$ExternalSyntheticOutline0.m(this.uuid_, value);
+      this.uuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uuid_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 1;
   }
@@ -64,7 +63,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
 
   // Dispatches the lite runtime's requests by the ordinal of the method to invoke
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -83,7 +82,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$GenericItemReference.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -102,54 +101,54 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiGenericItemTransfer$GenericItemReference.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(InputStream stream) {
+  public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteBuffer buffer) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteString data) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(byte[] data) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(InputStream stream) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(CodedInputStream stream) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiGenericItemTransfer$GenericItemReference parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static GdiGenericItemTransfer$GenericItemReference parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -65,7 +65,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
         if (current == null || current == GdiGroupLiveTrack$GetLastKnownLocationRequest.getDefaultInstance()) {
             this.getLastKnownLocationRequest_ = getLastKnownLocationRequest;
         } else {
-            this.getLastKnownLocationRequest_ = (GdiGroupLiveTrack$GetLastKnownLocationRequest) ((GeneratedMessageLite$Builder) GdiGroupLiveTrack$GetLastKnownLocationRequest.newBuilder(this.getLastKnownLocationRequest_).mergeFrom(getLastKnownLocationRequest)).buildPartial();
+            this.getLastKnownLocationRequest_ = (GdiGroupLiveTrack$GetLastKnownLocationRequest) ((Builder) GdiGroupLiveTrack$GetLastKnownLocationRequest.newBuilder(this.getLastKnownLocationRequest_).mergeFrom(getLastKnownLocationRequest)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -76,7 +76,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
         if (current == null || current == GdiGroupLiveTrack$GetLastKnownLocationResponse.getDefaultInstance()) {
             this.getLastKnownLocationResponse_ = getLastKnownLocationResponse;
         } else {
-            this.getLastKnownLocationResponse_ = (GdiGroupLiveTrack$GetLastKnownLocationResponse) ((GeneratedMessageLite$Builder) GdiGroupLiveTrack$GetLastKnownLocationResponse.newBuilder(this.getLastKnownLocationResponse_).mergeFrom(getLastKnownLocationResponse)).buildPartial();
+            this.getLastKnownLocationResponse_ = (GdiGroupLiveTrack$GetLastKnownLocationResponse) ((Builder) GdiGroupLiveTrack$GetLastKnownLocationResponse.newBuilder(this.getLastKnownLocationResponse_).mergeFrom(getLastKnownLocationResponse)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -87,7 +87,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
         if (current == null || current == GdiGroupLiveTrack$GetLiveTrackConnectionsRequest.getDefaultInstance()) {
             this.getLiveTrackConnectionsRequest_ = getLiveTrackConnectionsRequest;
         } else {
-            this.getLiveTrackConnectionsRequest_ = (GdiGroupLiveTrack$GetLiveTrackConnectionsRequest) ((GeneratedMessageLite$Builder) GdiGroupLiveTrack$GetLiveTrackConnectionsRequest.newBuilder(this.getLiveTrackConnectionsRequest_).mergeFrom(getLiveTrackConnectionsRequest)).buildPartial();
+            this.getLiveTrackConnectionsRequest_ = (GdiGroupLiveTrack$GetLiveTrackConnectionsRequest) ((Builder) GdiGroupLiveTrack$GetLiveTrackConnectionsRequest.newBuilder(this.getLiveTrackConnectionsRequest_).mergeFrom(getLiveTrackConnectionsRequest)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -98,7 +98,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
         if (current == null || current == GdiGroupLiveTrack$GetLiveTrackConnectionsResponse.getDefaultInstance()) {
             this.getLiveTrackConnectionsResponse_ = getLiveTrackConnectionsResponse;
         } else {
-            this.getLiveTrackConnectionsResponse_ = (GdiGroupLiveTrack$GetLiveTrackConnectionsResponse) ((GeneratedMessageLite$Builder) GdiGroupLiveTrack$GetLiveTrackConnectionsResponse.newBuilder(this.getLiveTrackConnectionsResponse_).mergeFrom(getLiveTrackConnectionsResponse)).buildPartial();
+            this.getLiveTrackConnectionsResponse_ = (GdiGroupLiveTrack$GetLiveTrackConnectionsResponse) ((Builder) GdiGroupLiveTrack$GetLiveTrackConnectionsResponse.newBuilder(this.getLiveTrackConnectionsResponse_).mergeFrom(getLiveTrackConnectionsResponse)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -107,7 +107,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
         return (GdiGroupLiveTrack$GroupLiveTrackService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -136,7 +136,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -152,7 +152,7 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGroupLiveTrack$GroupLiveTrackService.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -198,51 +198,51 @@ public final class GdiGroupLiveTrack$GroupLiveTrackService extends GeneratedMess
         return (GdiGroupLiveTrack$GroupLiveTrackService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteString byteString) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(byte[] bytes) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(InputStream inputStream) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupLiveTrackService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupLiveTrackService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGroupLiveTrack$GroupLiveTrackService.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,7 +47,7 @@ public final class GdiGroupLiveTrack$GroupTrackResponse extends GeneratedMessage
         return (GdiGroupLiveTrack$GroupTrackResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -62,7 +62,7 @@ public final class GdiGroupLiveTrack$GroupTrackResponse extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -70,7 +70,7 @@ public final class GdiGroupLiveTrack$GroupTrackResponse extends GeneratedMessage
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1507\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "success_", "failureStatus_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$23});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1507\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "success_", "failureStatus_", GdiGroupLiveTrack$ResponseFailureStatus.internalGetVerifier()});
             case 3:
                 return new GdiGroupLiveTrack$GroupTrackResponse();
             case 4:
@@ -78,7 +78,7 @@ public final class GdiGroupLiveTrack$GroupTrackResponse extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiGroupLiveTrack$GroupTrackResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -108,51 +108,51 @@ public final class GdiGroupLiveTrack$GroupTrackResponse extends GeneratedMessage
         return (GdiGroupLiveTrack$GroupTrackResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteString byteString) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(byte[] bytes) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(InputStream inputStream) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGroupLiveTrack$GroupTrackResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiGroupLiveTrack$GroupTrackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiGroupLiveTrack$GroupTrackResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 }

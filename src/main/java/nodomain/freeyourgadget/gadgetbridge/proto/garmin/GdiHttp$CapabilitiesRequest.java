@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -48,16 +48,16 @@ public final class GdiHttp$CapabilitiesRequest extends GeneratedMessageLite impl
         return (GdiHttp$CapabilitiesRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiHttp$CapabilitiesRequest parseDelimitedFrom(InputStream input) {
+    public static GdiHttp$CapabilitiesRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(ByteBuffer data) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiHttp$CapabilitiesRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setEncryptionKey(ByteString value) {
@@ -72,8 +72,10 @@ public final class GdiHttp$CapabilitiesRequest extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return
                     GeneratedMessageLite.newMessageInfo(
@@ -91,7 +93,7 @@ public final class GdiHttp$CapabilitiesRequest extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiHttp$CapabilitiesRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -117,61 +119,61 @@ public final class GdiHttp$CapabilitiesRequest extends GeneratedMessageLite impl
         return (GdiHttp$CapabilitiesRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiHttp$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(ByteString data) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(byte[] data) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(InputStream input) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(CodedInputStream input) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiHttp$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiHttp$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
             (GdiHttp$CapabilitiesRequest)
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

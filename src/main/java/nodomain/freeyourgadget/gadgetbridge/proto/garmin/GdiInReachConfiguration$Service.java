@@ -31,7 +31,7 @@ public final class GdiInReachConfiguration$Service extends GeneratedMessageLite<
     }
 
     public static Parser<GdiInReachConfiguration$Service> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachConfiguration$Service.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static GdiInReachConfiguration$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -49,6 +49,8 @@ public final class GdiInReachConfiguration$Service extends GeneratedMessageLite<
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new GdiInReachConfiguration$Service();
             case BUILD_MESSAGE_INFO:
@@ -58,7 +60,7 @@ public final class GdiInReachConfiguration$Service extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiInReachConfiguration$Service.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,16 +37,16 @@ public final class GdiInReachContactSync$QuickTextsUpdatedNotification extends G
       return (GdiInReachContactSync$QuickTextsUpdatedNotification$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseDelimitedFrom(InputStream stream) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteBuffer buffer) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$QuickTextsUpdatedNotification.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setTimestamp(int value) {
@@ -55,7 +55,7 @@ public final class GdiInReachContactSync$QuickTextsUpdatedNotification extends G
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extra) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new GdiInReachContactSync$QuickTextsUpdatedNotification();
@@ -65,12 +65,13 @@ public final class GdiInReachContactSync$QuickTextsUpdatedNotification extends G
          Object[] fields = new Object[]{"bitField0_", "timestamp_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1006\0", fields);
       case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$QuickTextsUpdatedNotification.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -94,43 +95,43 @@ public final class GdiInReachContactSync$QuickTextsUpdatedNotification extends G
       return (GdiInReachContactSync$QuickTextsUpdatedNotification$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteString data) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(byte[] bytes) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(InputStream stream) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(CodedInputStream stream) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$QuickTextsUpdatedNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$QuickTextsUpdatedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

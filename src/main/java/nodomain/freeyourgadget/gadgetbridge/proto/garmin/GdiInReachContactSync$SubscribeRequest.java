@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -79,16 +79,16 @@ public final class GdiInReachContactSync$SubscribeRequest extends GeneratedMessa
       return (GdiInReachContactSync$SubscribeRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiInReachContactSync$SubscribeRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteBuffer buffer) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SubscribeRequest.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setWantContactLocationsUpdated(boolean value) {
@@ -127,7 +127,7 @@ public final class GdiInReachContactSync$SubscribeRequest extends GeneratedMessa
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extra) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new GdiInReachContactSync$SubscribeRequest();
@@ -137,12 +137,13 @@ public final class GdiInReachContactSync$SubscribeRequest extends GeneratedMessa
          Object[] fields = new Object[]{"bitField0_", "wantContactUpdated_", "wantPresetsUpdated_", "wantQuicktextsUpdated_", "wantMessengerAccountsUpdated_", "wantTrustedContactsUpdated_", "wantTrustingContactsUpdated_", "wantContactLocationsUpdated_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1007\0\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006", fields);
       case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SubscribeRequest.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -244,43 +245,43 @@ public final class GdiInReachContactSync$SubscribeRequest extends GeneratedMessa
       return (GdiInReachContactSync$SubscribeRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteString data) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(byte[] bytes) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(InputStream stream) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(CodedInputStream stream) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$SubscribeRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,16 +38,16 @@ public final class GdiInReachContactSync$SubscribeResponse extends GeneratedMess
       return (GdiInReachContactSync$SubscribeResponse$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiInReachContactSync$SubscribeResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteBuffer buffer) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SubscribeResponse.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setStatus(GdiInReachContactSync$SubscribeResponse$Status status) {
@@ -56,14 +56,14 @@ public final class GdiInReachContactSync$SubscribeResponse extends GeneratedMess
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extra) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new GdiInReachContactSync$SubscribeResponse();
       case NEW_BUILDER:
          return new GdiInReachContactSync$SubscribeResponse$Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
-         Object[] fields = new Object[]{"bitField0_", "status_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$10};
+         Object[] fields = new Object[]{"bitField0_", "status_", GdiInReachContactSync$SubscribeResponse$Status.internalGetVerifier()};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1d0c\0", fields);
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)this.memoizedIsInitialized;
@@ -80,7 +80,7 @@ public final class GdiInReachContactSync$SubscribeResponse extends GeneratedMess
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SubscribeResponse.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -119,43 +119,43 @@ public final class GdiInReachContactSync$SubscribeResponse extends GeneratedMess
       return (GdiInReachContactSync$SubscribeResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteString data) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(byte[] bytes) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(InputStream stream) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(CodedInputStream stream) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInReachContactSync$SubscribeResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiInReachContactSync$SubscribeResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInReachContactSync$SubscribeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,7 +51,7 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
     private void mergeRequestInfo(final GdiInReachContactSync$SyncRequestInfo gdiInReachContactSync$SyncRequestInfo) {
         gdiInReachContactSync$SyncRequestInfo.getClass();
         if (this.requestInfo_ != null && this.requestInfo_ != GdiInReachContactSync$SyncRequestInfo.getDefaultInstance()) {
-            this.requestInfo_ = (GdiInReachContactSync$SyncRequestInfo)((Object)((GeneratedMessageLite$Builder)GdiInReachContactSync$SyncRequestInfo.newBuilder(this.requestInfo_)).mergeFrom((GeneratedMessageLite)gdiInReachContactSync$SyncRequestInfo).buildPartial());
+            this.requestInfo_ = (GdiInReachContactSync$SyncRequestInfo)((Object)((Builder)GdiInReachContactSync$SyncRequestInfo.newBuilder(this.requestInfo_)).mergeFrom((GeneratedMessageLite)gdiInReachContactSync$SyncRequestInfo).buildPartial());
         }
         else {
             this.requestInfo_ = gdiInReachContactSync$SyncRequestInfo;
@@ -67,56 +67,56 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
         return (GdiInReachContactSync$SyncRequest$Builder)GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE.createBuilder(gdiInReachContactSync$SyncRequest);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiInReachContactSync$SyncRequest parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteString byteString) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final InputStream inputStream) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final byte[] array) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiInReachContactSync$SyncRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequest)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SyncRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setEndingTransactionId(final int endingTransactionId_) {
@@ -135,13 +135,13 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
         this.timestamp_ = timestamp_;
     }
 
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default: {
                 return null;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SyncRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -75,56 +75,56 @@ public final class GdiInReachContactSync$SyncRequestInfo extends GeneratedMessag
         return (GdiInReachContactSync$SyncRequestInfo$Builder)GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE.createBuilder(gdiInReachContactSync$SyncRequestInfo);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiInReachContactSync$SyncRequestInfo parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequestInfo parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteString byteString) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final InputStream inputStream) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final byte[] array) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncRequestInfo parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncRequestInfo)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SyncRequestInfo.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setAppUuid(final GdiDataTypes$UUID gdiDataTypes$UUID) {
@@ -148,13 +148,13 @@ public final class GdiInReachContactSync$SyncRequestInfo extends GeneratedMessag
         this.bitField0_ |= 0x4;
     }
 
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default: {
                 return null;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SyncRequestInfo.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE;
@@ -167,7 +167,7 @@ public final class GdiInReachContactSync$SyncRequestInfo extends GeneratedMessag
             }
             case 2: {
                 // Encoded field layout used by the protobuf lite runtime
-                return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u1409\u0001\u0003\u180c\u0002\u0004\u180c\u0003", new Object[] { "bitField0_", "protocolVersion_", "appUuid_", "syncType_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$12, "dataType_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$11 });
+                return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u1409\u0001\u0003\u180c\u0002\u0004\u180c\u0003", new Object[] { "bitField0_", "protocolVersion_", "appUuid_", "syncType_", GdiInReachContactSync$SyncRequestInfo$SyncType.internalGetVerifier(), "dataType_", GdiInReachContactSync$SyncRequestInfo$SyncDataType.internalGetVerifier() });
             }
             case 1: {
                 this.memoizedIsInitialized = (byte)(o == null ? 0 : 1);

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,56 +41,56 @@ public final class GdiInReachContactSync$SyncResponse extends GeneratedMessageLi
         return (GdiInReachContactSync$SyncResponse$Builder)GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE.createBuilder(gdiInReachContactSync$SyncResponse);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiInReachContactSync$SyncResponse parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteString byteString) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final InputStream inputStream) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final byte[] array) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static GdiInReachContactSync$SyncResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$SyncResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachContactSync$SyncResponse)GeneratedMessageLite.parseFrom(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SyncResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(final GdiInReachContactSync$SyncResponse$Status gdiInReachContactSync$SyncResponse$Status) {
@@ -98,13 +98,13 @@ public final class GdiInReachContactSync$SyncResponse extends GeneratedMessageLi
         this.bitField0_ |= 0x1;
     }
 
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default: {
                 return null;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInReachContactSync$SyncResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE;
@@ -117,7 +117,7 @@ public final class GdiInReachContactSync$SyncResponse extends GeneratedMessageLi
             }
             case 2: {
                 // Encoded field layout used by the protobuf lite runtime
-                return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[] { "bitField0_", "status_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$13 });
+                return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[] { "bitField0_", "status_", GdiInReachContactSync$SyncResponse$Status.internalGetVerifier() });
             }
             case 1: {
                 this.memoizedIsInitialized = (byte)(o == null ? 0 : 1);

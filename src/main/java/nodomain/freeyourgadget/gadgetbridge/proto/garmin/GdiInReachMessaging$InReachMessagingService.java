@@ -1,14 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import nodomain.freeyourgadget.gadgetbridge.entities.AlarmDao$$ExternalSyntheticOutline0;
 
 public final class GdiInReachMessaging$InReachMessagingService extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int UNK14_FIELD_NUMBER = 14;
@@ -70,16 +68,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message14$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message14 parseDelimitedFrom(InputStream input) {
+        public static Message14 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(ByteBuffer data) {
+        public static Message14 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message14.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -88,8 +86,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -97,7 +98,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message14.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -120,43 +121,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message14$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(ByteString data) {
+        public static Message14 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(byte[] data) {
+        public static Message14 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(InputStream input) {
+        public static Message14 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseFrom(CodedInputStream input) {
+        public static Message14 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -189,16 +190,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message18$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message18 parseDelimitedFrom(InputStream input) {
+        public static Message18 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message18 parseFrom(ByteBuffer data) {
+        public static Message18 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message18.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -207,8 +208,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -216,7 +220,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message18.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -239,43 +243,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message18$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message18 parseFrom(ByteString data) {
+        public static Message18 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message18 parseFrom(byte[] data) {
+        public static Message18 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message18 parseFrom(InputStream input) {
+        public static Message18 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message18 parseFrom(CodedInputStream input) {
+        public static Message18 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -296,7 +300,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             private int unk1_;
             private int unk2_;
             private int unk3_;
-            private Internal$ProtobufList unk12_ = GeneratedMessageLite.emptyProtobufList();
+            private ProtobufList unk12_ = GeneratedMessageLite.emptyProtobufList();
 
             static {
                 Message1 message1 = new Message1();
@@ -338,8 +342,8 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             }
 
             private void ensureUnk12IsMutable() {
-                Internal$ProtobufList list = this.unk12_;
-                if (!((AbstractProtobufList) list).isMutable) {
+                ProtobufList list = this.unk12_;
+                if (!list.isModifiable()) {
                     this.unk12_ = GeneratedMessageLite.mutableCopy(list);
                 }
             }
@@ -352,16 +356,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 return (GdiInReachMessaging$InReachMessagingService$Message2$Message1$Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Message1 parseDelimitedFrom(InputStream input) {
+            public static Message1 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message1 parseFrom(ByteBuffer data) {
+            public static Message1 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Parser parser() {
-                return GeneratedMessageLite.getParserForClass(Message1.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
 
             private void removeUnk12(int i) {
@@ -391,8 +395,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 int ordinal = method.ordinal();
+                if (ordinal == 0) {
+                    return (byte) 1;
+                }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
@@ -400,7 +407,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                                 if (ordinal != 6) {
                                     return null;
                                 }
-                                return GeneratedMessageLite.getParserForClass(Message1.class);
+                                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                             return DEFAULT_INSTANCE;
                         }
@@ -459,19 +466,19 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 return (GdiInReachMessaging$InReachMessagingService$Message2$Message1$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Message1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message1 parseFrom(ByteString data) {
+            public static Message1 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Message1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -481,27 +488,27 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 this.unk12_.add(index, element);
             }
 
-            public static Message1 parseFrom(byte[] data) {
+            public static Message1 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Message1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message1 parseFrom(InputStream input) {
+            public static Message1 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message1 parseFrom(CodedInputStream input) {
+            public static Message1 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -547,16 +554,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                     return (GdiInReachMessaging$InReachMessagingService$Message2$Message1$Message12$Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static Message12 parseDelimitedFrom(InputStream input) {
+                public static Message12 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Message12 parseFrom(ByteBuffer data) {
+                public static Message12 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static Parser parser() {
-                    return GeneratedMessageLite.getParserForClass(Message12.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
 
                 private void setUnk1(int value) {
@@ -575,8 +582,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     int ordinal = method.ordinal();
+                    if (ordinal == 0) {
+                        return (byte) 1;
+                    }
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
@@ -584,7 +594,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                                     if (ordinal != 6) {
                                         return null;
                                     }
-                                    return GeneratedMessageLite.getParserForClass(Message12.class);
+                                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 }
                                 return DEFAULT_INSTANCE;
                             }
@@ -623,43 +633,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                     return (GdiInReachMessaging$InReachMessagingService$Message2$Message1$Message12$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public static Message12 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static Message12 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Message12 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                public static Message12 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Message12 parseFrom(ByteString data) {
+                public static Message12 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Message12 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+                public static Message12 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Message12 parseFrom(byte[] data) {
+                public static Message12 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Message12 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+                public static Message12 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Message12 parseFrom(InputStream input) {
+                public static Message12 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Message12 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static Message12 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Message12 parseFrom(CodedInputStream input) {
+                public static Message12 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Message12 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static Message12 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
             }
@@ -689,7 +699,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             if (current == null || current == Message1.getDefaultInstance()) {
                 this.unk1_ = message1;
             } else {
-                GeneratedMessageLite$Builder builder = Message1.newBuilder(this.unk1_);
+                Builder builder = Message1.newBuilder(this.unk1_);
                 builder.mergeFrom(message1);
                 this.unk1_ = (Message1) builder.buildPartial();
             }
@@ -700,16 +710,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message2$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message2 parseDelimitedFrom(InputStream input) {
+        public static Message2 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message2 parseFrom(ByteBuffer data) {
+        public static Message2 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message2.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(Message1 message1) {
@@ -719,8 +729,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -728,7 +741,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message2.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -752,43 +765,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message2$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message2 parseFrom(ByteString data) {
+        public static Message2 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message2 parseFrom(byte[] data) {
+        public static Message2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message2 parseFrom(InputStream input) {
+        public static Message2 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message2 parseFrom(CodedInputStream input) {
+        public static Message2 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -821,16 +834,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message25$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message25 parseDelimitedFrom(InputStream input) {
+        public static Message25 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message25 parseFrom(ByteBuffer data) {
+        public static Message25 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message25.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -839,8 +852,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -848,7 +864,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message25.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -871,43 +887,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message25$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message25 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message25 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message25 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message25 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message25 parseFrom(ByteString data) {
+        public static Message25 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message25 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message25 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message25 parseFrom(byte[] data) {
+        public static Message25 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message25 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message25 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message25 parseFrom(InputStream input) {
+        public static Message25 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message25 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message25 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message25 parseFrom(CodedInputStream input) {
+        public static Message25 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message25 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message25 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -940,16 +956,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message41$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message41 parseDelimitedFrom(InputStream input) {
+        public static Message41 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message41 parseFrom(ByteBuffer data) {
+        public static Message41 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message41.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -958,8 +974,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -967,7 +986,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message41.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -990,43 +1009,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message41$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message41 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message41 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message41 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message41 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message41 parseFrom(ByteString data) {
+        public static Message41 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message41 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message41 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message41 parseFrom(byte[] data) {
+        public static Message41 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message41 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message41 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message41 parseFrom(InputStream input) {
+        public static Message41 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message41 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message41 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message41 parseFrom(CodedInputStream input) {
+        public static Message41 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message41 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message41 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1059,16 +1078,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message43$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message43 parseDelimitedFrom(InputStream input) {
+        public static Message43 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message43 parseFrom(ByteBuffer data) {
+        public static Message43 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message43.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -1077,8 +1096,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -1086,7 +1108,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message43.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -1109,43 +1131,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message43$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message43 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message43 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message43 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message43 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message43 parseFrom(ByteString data) {
+        public static Message43 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message43 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message43 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message43 parseFrom(byte[] data) {
+        public static Message43 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message43 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message43 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message43 parseFrom(InputStream input) {
+        public static Message43 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message43 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message43 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message43 parseFrom(CodedInputStream input) {
+        public static Message43 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message43 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message43 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1170,21 +1192,24 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message45$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message45 parseDelimitedFrom(InputStream input) {
+        public static Message45 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message45 parseFrom(ByteBuffer data) {
+        public static Message45 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message45.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -1192,7 +1217,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message45.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -1207,43 +1232,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message45$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message45 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message45 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message45 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message45 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message45 parseFrom(ByteString data) {
+        public static Message45 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message45 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message45 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message45 parseFrom(byte[] data) {
+        public static Message45 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message45 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message45 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message45 parseFrom(InputStream input) {
+        public static Message45 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message45 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message45 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message45 parseFrom(CodedInputStream input) {
+        public static Message45 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message45 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message45 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1303,16 +1328,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 return (GdiInReachMessaging$InReachMessagingService$Message4$Message4x$Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Message4x parseDelimitedFrom(InputStream input) {
+            public static Message4x parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message4x parseFrom(ByteBuffer data) {
+            public static Message4x parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Parser parser() {
-                return GeneratedMessageLite.getParserForClass(Message4x.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
 
             private void setUnk1(int value) {
@@ -1321,8 +1346,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 int ordinal = method.ordinal();
+                if (ordinal == 0) {
+                    return (byte) 1;
+                }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
@@ -1330,7 +1358,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                                 if (ordinal != 6) {
                                     return null;
                                 }
-                                return GeneratedMessageLite.getParserForClass(Message4x.class);
+                                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                             return DEFAULT_INSTANCE;
                         }
@@ -1353,43 +1381,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 return (GdiInReachMessaging$InReachMessagingService$Message4$Message4x$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Message4x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message4x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message4x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Message4x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message4x parseFrom(ByteString data) {
+            public static Message4x parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message4x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Message4x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message4x parseFrom(byte[] data) {
+            public static Message4x parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message4x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Message4x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message4x parseFrom(InputStream input) {
+            public static Message4x parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message4x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message4x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message4x parseFrom(CodedInputStream input) {
+            public static Message4x parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message4x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message4x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
@@ -1468,7 +1496,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             if (current == null || current == GdiDataTypes$UUID.getDefaultInstance()) {
                 this.unk12_ = value;
             } else {
-                this.unk12_ = (GdiDataTypes$UUID) AlarmDao$$ExternalSyntheticOutline0.m(this.unk12_, value);
+                this.unk12_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.unk12_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 32;
         }
@@ -1479,7 +1507,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             if (current == null || current == GdiDataTypes$UUID.getDefaultInstance()) {
                 this.unk13_ = value;
             } else {
-                this.unk13_ = (GdiDataTypes$UUID) AlarmDao$$ExternalSyntheticOutline0.m(this.unk13_, value);
+                this.unk13_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.unk13_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 64;
         }
@@ -1490,7 +1518,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             if (current == null || current == Message4x.getDefaultInstance()) {
                 this.unk4_ = message4x;
             } else {
-                GeneratedMessageLite$Builder builder = Message4x.newBuilder(this.unk4_);
+                Builder builder = Message4x.newBuilder(this.unk4_);
                 builder.mergeFrom(message4x);
                 this.unk4_ = (Message4x) builder.buildPartial();
             }
@@ -1501,16 +1529,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message4$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message4 parseDelimitedFrom(InputStream input) {
+        public static Message4 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message4 parseFrom(ByteBuffer data) {
+        public static Message4 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message4.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -1584,7 +1612,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return Byte.valueOf(this.memoizedIsInitialized);
@@ -1600,7 +1628,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return GeneratedMessageLite.getParserForClass(Message4.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
@@ -1709,43 +1737,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message4$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message4 parseFrom(ByteString data) {
+        public static Message4 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message4 parseFrom(byte[] data) {
+        public static Message4 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message4 parseFrom(InputStream input) {
+        public static Message4 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message4 parseFrom(CodedInputStream input) {
+        public static Message4 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1778,16 +1806,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message6$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message6 parseDelimitedFrom(InputStream input) {
+        public static Message6 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(ByteBuffer data) {
+        public static Message6 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(Message6.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setUnk1(int value) {
@@ -1796,8 +1824,11 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             int ordinal = method.ordinal();
+            if (ordinal == 0) {
+                return (byte) 1;
+            }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
@@ -1805,7 +1836,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                             if (ordinal != 6) {
                                 return null;
                             }
-                            return GeneratedMessageLite.getParserForClass(Message6.class);
+                            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return DEFAULT_INSTANCE;
                     }
@@ -1828,43 +1859,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             return (GdiInReachMessaging$InReachMessagingService$Message6$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(ByteString data) {
+        public static Message6 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(byte[] data) {
+        public static Message6 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(InputStream input) {
+        public static Message6 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseFrom(CodedInputStream input) {
+        public static Message6 parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1933,7 +1964,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message14.getDefaultInstance()) {
             this.unk14_ = message14;
         } else {
-            GeneratedMessageLite$Builder builder = Message14.newBuilder(this.unk14_);
+            Builder builder = Message14.newBuilder(this.unk14_);
             builder.mergeFrom(message14);
             this.unk14_ = (Message14) builder.buildPartial();
         }
@@ -1946,7 +1977,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message18.getDefaultInstance()) {
             this.unk18_ = message18;
         } else {
-            GeneratedMessageLite$Builder builder = Message18.newBuilder(this.unk18_);
+            Builder builder = Message18.newBuilder(this.unk18_);
             builder.mergeFrom(message18);
             this.unk18_ = (Message18) builder.buildPartial();
         }
@@ -1959,7 +1990,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message2.getDefaultInstance()) {
             this.unk2_ = message2;
         } else {
-            GeneratedMessageLite$Builder builder = Message2.newBuilder(this.unk2_);
+            Builder builder = Message2.newBuilder(this.unk2_);
             builder.mergeFrom(message2);
             this.unk2_ = (Message2) builder.buildPartial();
         }
@@ -1972,7 +2003,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message25.getDefaultInstance()) {
             this.unk25_ = message25;
         } else {
-            GeneratedMessageLite$Builder builder = Message25.newBuilder(this.unk25_);
+            Builder builder = Message25.newBuilder(this.unk25_);
             builder.mergeFrom(message25);
             this.unk25_ = (Message25) builder.buildPartial();
         }
@@ -1985,7 +2016,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message4.getDefaultInstance()) {
             this.unk4_ = message4;
         } else {
-            GeneratedMessageLite$Builder builder = Message4.newBuilder(this.unk4_);
+            Builder builder = Message4.newBuilder(this.unk4_);
             builder.mergeFrom(message4);
             this.unk4_ = (Message4) builder.buildPartial();
         }
@@ -1998,7 +2029,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message41.getDefaultInstance()) {
             this.unk41_ = message41;
         } else {
-            GeneratedMessageLite$Builder builder = Message41.newBuilder(this.unk41_);
+            Builder builder = Message41.newBuilder(this.unk41_);
             builder.mergeFrom(message41);
             this.unk41_ = (Message41) builder.buildPartial();
         }
@@ -2011,7 +2042,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message43.getDefaultInstance()) {
             this.unk43_ = message43;
         } else {
-            GeneratedMessageLite$Builder builder = Message43.newBuilder(this.unk43_);
+            Builder builder = Message43.newBuilder(this.unk43_);
             builder.mergeFrom(message43);
             this.unk43_ = (Message43) builder.buildPartial();
         }
@@ -2024,7 +2055,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message45.getDefaultInstance()) {
             this.unk45_ = message45;
         } else {
-            GeneratedMessageLite$Builder builder = Message45.newBuilder(this.unk45_);
+            Builder builder = Message45.newBuilder(this.unk45_);
             builder.mergeFrom(message45);
             this.unk45_ = (Message45) builder.buildPartial();
         }
@@ -2037,7 +2068,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         if (current == null || current == Message6.getDefaultInstance()) {
             this.unk6_ = message6;
         } else {
-            GeneratedMessageLite$Builder builder = Message6.newBuilder(this.unk6_);
+            Builder builder = Message6.newBuilder(this.unk6_);
             builder.mergeFrom(message6);
             this.unk6_ = (Message6) builder.buildPartial();
         }
@@ -2048,16 +2079,16 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         return (GdiInReachMessaging$InReachMessagingService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseDelimitedFrom(InputStream input) {
+    public static GdiInReachMessaging$InReachMessagingService parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteBuffer data) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachMessaging$InReachMessagingService.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setUnk14(Message14 value) {
@@ -2115,7 +2146,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -2131,7 +2162,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInReachMessaging$InReachMessagingService.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -2222,43 +2253,43 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
         return (GdiInReachMessaging$InReachMessagingService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachMessaging$InReachMessagingService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteString data) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(byte[] data) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(InputStream input) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(CodedInputStream input) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachMessaging$InReachMessagingService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachMessaging$InReachMessagingService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,15 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,11 +20,11 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
         implements
         MessageLiteOrBuilder {
     public static final int CHANGED_UINT_LISTS_FIELD_NUMBER = 1;
-    private static final Internal$IntListAdapter$IntConverter changedUintLists_converter_ =
-            new GdiGncs$MediaRequest$1(
-                    (byte) 10);
+    private static final IntConverter changedUintLists_converter_ =
+            n -> java.util.Objects.requireNonNullElse(GdiInReachTracking$UintListSetting.forNumber(n),
+                    GdiInReachTracking$UintListSetting.MOVING_INTERVAL);
     private static final GdiInReachTracking$LegalValuesChangedNotification DEFAULT_INSTANCE;
-    private Internal$IntList changedUintLists_;
+    private IntList changedUintLists_;
 
     static {
         GdiInReachTracking$LegalValuesChangedNotification
@@ -45,7 +43,7 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
     private void addAllChangedUintLists(Iterable<? extends GdiInReachTracking$UintListSetting> iterable) {
         ensureChangedUintListsIsMutable();
         for (GdiInReachTracking$UintListSetting next : iterable) {
-            ((IntArrayList) this.changedUintLists_)
+            this.changedUintLists_
                     .addInt(next.value);
         }
     }
@@ -53,7 +51,7 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
     private void addChangedUintLists(GdiInReachTracking$UintListSetting gdiInReachTracking$UintListSetting) {
         gdiInReachTracking$UintListSetting.getClass();
         ensureChangedUintListsIsMutable();
-        ((IntArrayList) this.changedUintLists_).addInt(
+        this.changedUintLists_.addInt(
                 gdiInReachTracking$UintListSetting.value);
     }
 
@@ -63,8 +61,8 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
     }
 
     private void ensureChangedUintListsIsMutable() {
-        Internal$IntList internal$IntList = this.changedUintLists_;
-        if (!((AbstractProtobufList) internal$IntList).isMutable) {
+        IntList internal$IntList = this.changedUintLists_;
+        if (!internal$IntList.isModifiable()) {
             this.changedUintLists_ = GeneratedMessageLite.mutableCopy(internal$IntList);
         }
     }
@@ -84,89 +82,90 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(
-            ByteString byteString) {
+            ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(byte[] bArr) {
+    public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiInReachTracking$LegalValuesChangedNotification parseFrom(byte[] bArr,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalValuesChangedNotification) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$LegalValuesChangedNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setChangedUintLists(int i, GdiInReachTracking$UintListSetting gdiInReachTracking$UintListSetting) {
         gdiInReachTracking$UintListSetting.getClass();
         ensureChangedUintListsIsMutable();
-        ((IntArrayList) this.changedUintLists_).setInt(i, gdiInReachTracking$UintListSetting.value);
+        this.changedUintLists_.setInt(i, gdiInReachTracking$UintListSetting.value);
     }
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;
@@ -174,7 +173,7 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e",
                         new Object[]{"changedUintLists_",
-                                GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$22});
+                                GdiInReachTracking$UintListSetting.internalGetVerifier()});
             case 3:
                 return new GdiInReachTracking$LegalValuesChangedNotification();
             case 4:
@@ -183,22 +182,22 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(
-                        GdiInReachTracking$LegalValuesChangedNotification.class);
+                return new DefaultInstanceBasedParser(
+                        DEFAULT_INSTANCE);
         }
     }
 
     public GdiInReachTracking$UintListSetting getChangedUintLists(int i) {
         GdiInReachTracking$UintListSetting forNumber = GdiInReachTracking$UintListSetting.forNumber(
-                ((IntArrayList) this.changedUintLists_).getInt(i));
+                this.changedUintLists_.getInt(i));
         return forNumber == null ? GdiInReachTracking$UintListSetting.MOVING_INTERVAL : forNumber;
     }
 
     public int getChangedUintListsCount() {
-        return ((IntArrayList) this.changedUintLists_).size();
+        return this.changedUintLists_.size();
     }
 
     public List<GdiInReachTracking$UintListSetting> getChangedUintListsList() {
-        return new Internal$ListAdapter((byte) 1, changedUintLists_converter_, this.changedUintLists_);
+        return new IntListAdapter<>(this.changedUintLists_, changedUintLists_converter_);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,82 +42,83 @@ public final class GdiInReachTracking$StartTrackingRequest extends GeneratedMess
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingRequest parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingRequest parseFrom(byte[] bArr) {
+    public static GdiInReachTracking$StartTrackingRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static GdiInReachTracking$StartTrackingRequest parseFrom(byte[] bArr,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$StartTrackingRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;
@@ -130,8 +131,8 @@ public final class GdiInReachTracking$StartTrackingRequest extends GeneratedMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(
-                        GdiInReachTracking$StartTrackingRequest.class);
+                return new DefaultInstanceBasedParser(
+                        DEFAULT_INSTANCE);
         }
     }
 }

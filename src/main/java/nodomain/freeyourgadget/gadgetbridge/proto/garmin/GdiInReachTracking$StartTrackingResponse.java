@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,74 +53,74 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$StartTrackingResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(GdiInReachTracking$StartTrackingResponse$Status gdiInReachTracking$StartTrackingResponse$Status) {
@@ -130,7 +130,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
@@ -142,7 +142,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000",
                         new Object[]{"bitField0_", "status_",
-                                GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$15});
+                                GdiInReachTracking$StartTrackingResponse$Status.internalGetVerifier()});
             case 3:
                 return new GdiInReachTracking$StartTrackingResponse();
             case 4:
@@ -150,7 +150,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInReachTracking$StartTrackingResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

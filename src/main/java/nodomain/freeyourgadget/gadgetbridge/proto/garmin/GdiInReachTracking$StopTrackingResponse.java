@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,16 +43,16 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
         return (GdiInReachTracking$StopTrackingResponse$Builder)GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input) {
+    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer buffer) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$StopTrackingResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(GdiInReachTracking$StopTrackingResponse$Status status) {
@@ -61,7 +61,7 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -71,7 +71,7 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
                 return null;
             }
             case 2: {
-                Object[] objects = {"bitField0_", "status_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$16};
+                Object[] objects = {"bitField0_", "status_", GdiInReachTracking$StopTrackingResponse$Status.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1d0c\0", objects);
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
                 return GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInReachTracking$StopTrackingResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -105,43 +105,43 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
         return (GdiInReachTracking$StopTrackingResponse$Builder)GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] bytes) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream codedInput) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$StopTrackingResponse.DEFAULT_INSTANCE, codedInput, registry);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import nodomain.freeyourgadget.gadgetbridge.entities.AlarmDao$$ExternalSyntheticOutline0;
 
 public final class GdiInReachTracking$TrackingPointDateRangeQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
@@ -67,7 +66,7 @@ public final class GdiInReachTracking$TrackingPointDateRangeQuery extends Genera
         GdiDataTypes$UUID current = this.sessionUuid_;
         if(current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
             // Merge the given value into the already set, non-default one
-            this.sessionUuid_ = (GdiDataTypes$UUID)AlarmDao$$ExternalSyntheticOutline0.m(this.sessionUuid_, uuid);
+            this.sessionUuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.sessionUuid_).mergeFrom(uuid).buildPartial();
         }
         else {
             this.sessionUuid_ = uuid;
@@ -79,16 +78,16 @@ public final class GdiInReachTracking$TrackingPointDateRangeQuery extends Genera
         return (GdiInReachTracking$TrackingPointDateRangeQuery$Builder)GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseDelimitedFrom(InputStream input) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteBuffer buffer) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$TrackingPointDateRangeQuery.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setDateBegin(int value) {
@@ -113,7 +112,7 @@ public final class GdiInReachTracking$TrackingPointDateRangeQuery extends Genera
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -136,7 +135,7 @@ public final class GdiInReachTracking$TrackingPointDateRangeQuery extends Genera
                 return GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInReachTracking$TrackingPointDateRangeQuery.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -181,43 +180,43 @@ public final class GdiInReachTracking$TrackingPointDateRangeQuery extends Genera
         return (GdiInReachTracking$TrackingPointDateRangeQuery$Builder)GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteString data) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(byte[] bytes) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(InputStream input) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(CodedInputStream codedInput) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
+    public static GdiInReachTracking$TrackingPointDateRangeQuery parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiInReachTracking$TrackingPointDateRangeQuery.DEFAULT_INSTANCE, codedInput, registry);
     }
 }

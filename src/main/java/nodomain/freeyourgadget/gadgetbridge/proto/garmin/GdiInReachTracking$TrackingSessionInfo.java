@@ -76,7 +76,7 @@ public final class GdiInReachTracking$TrackingSessionInfo extends GeneratedMessa
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$TrackingSessionInfo.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setLastSentTimestamp(int lastSentTimestamp) {
@@ -122,7 +122,7 @@ public final class GdiInReachTracking$TrackingSessionInfo extends GeneratedMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInReachTracking$TrackingSessionInfo.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -48,7 +48,7 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInReachTracking$TrackingSessionNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setSessionInfo(GdiInReachTracking$TrackingSessionInfo sessionInfo) {
@@ -74,7 +74,7 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInReachTracking$TrackingSessionNotification.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

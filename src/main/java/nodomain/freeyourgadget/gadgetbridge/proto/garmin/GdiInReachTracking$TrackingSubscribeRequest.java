@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -84,7 +84,7 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseDelimitedFrom(
-      InputStream stream) {
+      InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE,
          stream
@@ -94,7 +94,7 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseDelimitedFrom(
       InputStream stream,
-      ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE,
          stream,
@@ -103,64 +103,64 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      ByteBuffer buffer) {
+      ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      ByteBuffer buffer, ExtensionRegistryLite registry) {
+      ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer,
          registry);
    }
 
    public static
-   GdiInReachTracking$TrackingSubscribeRequest parseFrom(ByteString data) {
+   GdiInReachTracking$TrackingSubscribeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      ByteString data, ExtensionRegistryLite registry) {
+      ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      CodedInputStream stream) {
+      CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      CodedInputStream stream, ExtensionRegistryLite registry) {
+      CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      InputStream stream) {
+      InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      InputStream stream, ExtensionRegistryLite registry) {
+      InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      byte[] data) {
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeRequest parseFrom(
-      byte[] data, ExtensionRegistryLite registry) {
+      byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
          registry);
    }
@@ -168,8 +168,8 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends
    public static Parser
    parser() {
       return (
-         GeneratedMessageLite.getParserForClass(
-            GdiInReachTracking$TrackingSubscribeRequest.class));
+         new DefaultInstanceBasedParser(
+            DEFAULT_INSTANCE));
    }
 
    private void setWantLegalValuesChanged(boolean value) {
@@ -195,9 +195,11 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends
    // Answers the protobuf runtime's requests, selected by the method's ordinal
    @Override
    public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke invoke, Object input,
+      MethodToInvoke invoke, Object input,
       Object extra) {
       switch (invoke.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] fields =
             new Object[] { "bitField0_", "wantStatus_",
@@ -217,8 +219,8 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends
          return (
             DEFAULT_INSTANCE);
       case 6:
-         return GeneratedMessageLite.getParserForClass(
-            GdiInReachTracking$TrackingSubscribeRequest.class);
+         return new DefaultInstanceBasedParser(
+            DEFAULT_INSTANCE);
       default:
          return null;
       }

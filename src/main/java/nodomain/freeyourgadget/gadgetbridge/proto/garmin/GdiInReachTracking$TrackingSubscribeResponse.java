@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -68,7 +68,7 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseDelimitedFrom(InputStream stream) {
+   parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE,
          stream
@@ -78,7 +78,7 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
    public static
    GdiInReachTracking$TrackingSubscribeResponse
    parseDelimitedFrom(InputStream stream,
-                      ExtensionRegistryLite registry) {
+                      ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE,
          stream, registry);
@@ -86,67 +86,67 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(ByteBuffer buffer) {
+   parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(ByteString data) {
+   parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(CodedInputStream stream) {
+   parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
    parseFrom(CodedInputStream stream,
-             ExtensionRegistryLite registry) {
+             ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(InputStream stream) {
+   parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
    parseFrom(InputStream stream,
-             ExtensionRegistryLite registry) {
+             ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream,
          registry);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(byte[] data) {
+   parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static
    GdiInReachTracking$TrackingSubscribeResponse
-   parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
          registry);
    }
@@ -154,8 +154,8 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
    public static Parser
    parser() {
       return (
-         GeneratedMessageLite.getParserForClass(
-            GdiInReachTracking$TrackingSubscribeResponse.class));
+         new DefaultInstanceBasedParser(
+            DEFAULT_INSTANCE));
    }
 
    private void setStatus(
@@ -167,7 +167,7 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
    // Answers the protobuf runtime's requests, selected by the method's ordinal
    @Override
    public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke invoke, Object input,
+      MethodToInvoke invoke, Object input,
       Object extra) {
       switch (invoke.ordinal()) {
       case 0:
@@ -184,7 +184,7 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
          return null;
       case 2:
          Object[] fields = new Object[] { "bitField0_", "status_",
-                                        GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$21 };
+                                        GdiInReachTracking$TrackingSubscribeResponse$Status.internalGetVerifier() };
          return GeneratedMessageLite
             .newMessageInfo(DEFAULT_INSTANCE,
                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000",
@@ -200,8 +200,8 @@ public final class GdiInReachTracking$TrackingSubscribeResponse extends
          return (
             DEFAULT_INSTANCE);
       case 6:
-         return GeneratedMessageLite.getParserForClass(
-            GdiInReachTracking$TrackingSubscribeResponse.class);
+         return new DefaultInstanceBasedParser(
+            DEFAULT_INSTANCE);
       default:
          return null;
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -80,7 +80,7 @@ public final class GdiInReachTracking$UintListSettingValue extends
 
    public static GdiInReachTracking$UintListSettingValue
    parseDelimitedFrom(
-      InputStream stream) {
+      InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE,
          stream
@@ -90,65 +90,65 @@ public final class GdiInReachTracking$UintListSettingValue extends
    public static GdiInReachTracking$UintListSettingValue
    parseDelimitedFrom(
       InputStream stream,
-      ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE,
          stream, registry);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(ByteBuffer buffer) {
+   parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer,
          registry);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(ByteString data) {
+   parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
          registry);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(CodedInputStream stream) {
+   parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiInReachTracking$UintListSettingValue
    parseFrom(CodedInputStream stream,
-             ExtensionRegistryLite registry) {
+             ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream,
          registry);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(InputStream stream) {
+   parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiInReachTracking$UintListSettingValue
    parseFrom(InputStream stream,
-             ExtensionRegistryLite registry) {
+             ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream,
          registry);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(byte[] data) {
+   parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachTracking$UintListSettingValue
-   parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
          registry);
    }
@@ -156,8 +156,8 @@ public final class GdiInReachTracking$UintListSettingValue extends
    public static Parser
    parser() {
       return (
-         GeneratedMessageLite.getParserForClass(
-            GdiInReachTracking$UintListSettingValue.class));
+         new DefaultInstanceBasedParser(
+            DEFAULT_INSTANCE));
    }
 
    private void setSetting(
@@ -180,7 +180,7 @@ public final class GdiInReachTracking$UintListSettingValue extends
    // Answers the protobuf runtime's requests, selected by the method's ordinal
    @Override
    public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke invoke, Object input,
+      MethodToInvoke invoke, Object input,
       Object extra) {
       switch (invoke.ordinal()) {
       case 0:
@@ -198,7 +198,7 @@ public final class GdiInReachTracking$UintListSettingValue extends
       case 2:
          Object[] fields =
             new Object[] { "bitField0_", "setting_",
-                           GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$22, "value_", "special_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$23 };
+                           GdiInReachTracking$UintListSetting.internalGetVerifier(), "value_", "special_", GdiInReachTracking$UintListSettingSpecialValue.internalGetVerifier() };
          return GeneratedMessageLite
             .newMessageInfo(DEFAULT_INSTANCE,
                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u100b\u0001\u0003\u180c\u0002",
@@ -214,8 +214,8 @@ public final class GdiInReachTracking$UintListSettingValue extends
          return (
             DEFAULT_INSTANCE);
       case 6:
-         return GeneratedMessageLite.getParserForClass(
-            GdiInReachTracking$UintListSettingValue.class);
+         return new DefaultInstanceBasedParser(
+            DEFAULT_INSTANCE);
       default:
          return null;
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -58,16 +58,16 @@ public final class GdiInstalledApps$CapabilitiesResponse extends GeneratedMessag
         return (GdiInstalledApps$CapabilitiesResponse$Builder)GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInstalledApps$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseDelimitedFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstalledApps$CapabilitiesResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setServiceRevision(int serviceRevision) {
@@ -91,8 +91,10 @@ public final class GdiInstalledApps$CapabilitiesResponse extends GeneratedMessag
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object first, Object second) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object first, Object second) {
         switch(invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return GeneratedMessageLite.newMessageInfo(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "supportFaceitSlot1_", "supportFaceitSlot2_", "supportFaceitSlot3_", "serviceRevision_"});
             }
@@ -106,7 +108,7 @@ public final class GdiInstalledApps$CapabilitiesResponse extends GeneratedMessag
                 return GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInstalledApps$CapabilitiesResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -166,43 +168,43 @@ public final class GdiInstalledApps$CapabilitiesResponse extends GeneratedMessag
         return (GdiInstalledApps$CapabilitiesResponse$Builder)GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseDelimitedFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteString byteString) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(byte[] bytes) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(InputStream inputStream) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInstalledApps$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$CapabilitiesResponse)GeneratedMessageLite.parseFrom(GdiInstalledApps$CapabilitiesResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -50,16 +50,16 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
         return (GdiInstalledApps$DeleteAppRequest$Builder)GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseDelimitedFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstalledApps$DeleteAppRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public final void setAppType(GdiInstalledApps$AppType appType) {
@@ -74,7 +74,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object first, Object second) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object first, Object second) {
         switch(invoke.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -84,7 +84,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
                 return null;
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150a\u0000\u0002\u1d0c\u0001", new Object[]{"bitField0_", "storeAppId_", "appType_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE});
+                return GeneratedMessageLite.newMessageInfo(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150a\u0000\u0002\u1d0c\u0001", new Object[]{"bitField0_", "storeAppId_", "appType_", GdiInstalledApps$AppType.internalGetVerifier()});
             }
             case 3: {
                 return new GdiInstalledApps$DeleteAppRequest();
@@ -96,7 +96,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
                 return GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiInstalledApps$DeleteAppRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -132,43 +132,43 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
         return (GdiInstalledApps$DeleteAppRequest$Builder)GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseDelimitedFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteString byteString) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(byte[] bytes) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(InputStream inputStream) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest)GeneratedMessageLite.parseFrom(GdiInstalledApps$DeleteAppRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -54,16 +54,16 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
       return (GdiInstalledApps$EnableNativeAppRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteBuffer buffer) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiInstalledApps$EnableNativeAppRequest.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setAppId(ByteString appId) {
@@ -84,7 +84,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
 
    // Dispatches the protobuf runtime's generic operations by ordinal.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -92,7 +92,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "nativeAppId_", "appType_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE, "appId_"};
+         Object[] objects = new Object[]{"bitField0_", "nativeAppId_", "appType_", GdiInstalledApps$AppType.internalGetVerifier(), "appId_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u1d0c\u0001\u0003\u100a\u0002", objects);
       case 3:
          return new GdiInstalledApps$EnableNativeAppRequest();
@@ -101,7 +101,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiInstalledApps$EnableNativeAppRequest.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -162,43 +162,43 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
       return (GdiInstalledApps$EnableNativeAppRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteString string) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteString string, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(byte[] bytes) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(InputStream stream) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(CodedInputStream stream) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,16 +38,16 @@ public final class GdiInstalledApps$EnableNativeAppResponse extends GeneratedMes
       return (GdiInstalledApps$EnableNativeAppResponse$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteBuffer buffer) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiInstalledApps$EnableNativeAppResponse.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setStatus(GdiInstalledApps$EnableNativeAppResponse$Status status) {
@@ -57,7 +57,7 @@ public final class GdiInstalledApps$EnableNativeAppResponse extends GeneratedMes
 
    // Dispatches the protobuf runtime's generic operations by ordinal.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -65,7 +65,7 @@ public final class GdiInstalledApps$EnableNativeAppResponse extends GeneratedMes
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "status_", GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$2};
+         Object[] objects = new Object[]{"bitField0_", "status_", GdiInstalledApps$EnableNativeAppResponse$Status.internalGetVerifier()};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objects);
       case 3:
          return new GdiInstalledApps$EnableNativeAppResponse();
@@ -74,7 +74,7 @@ public final class GdiInstalledApps$EnableNativeAppResponse extends GeneratedMes
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiInstalledApps$EnableNativeAppResponse.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -105,43 +105,43 @@ public final class GdiInstalledApps$EnableNativeAppResponse extends GeneratedMes
       return (GdiInstalledApps$EnableNativeAppResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteString string) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteString string, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(byte[] bytes) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(InputStream stream) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(CodedInputStream stream) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public static GdiInstalledApps$EnableNativeAppResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiInstalledApps$EnableNativeAppResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

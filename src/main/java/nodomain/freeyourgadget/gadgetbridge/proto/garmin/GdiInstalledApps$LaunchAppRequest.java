@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -64,60 +64,60 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data) {
+  public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      InputStream input) {
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseDelimitedFrom(
-      InputStream input) {
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest parseFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   /**
@@ -134,7 +134,7 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -148,7 +148,7 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
           "bitField0_",
           "appUuid_",
           "appStartupMode_",
-          GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$3,
+          GdiInstalledApps$LaunchAppRequest$StartUpMode.internalGetVerifier(),
         };
         String info =
             "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150a\u0000\u0002"
@@ -159,7 +159,7 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;

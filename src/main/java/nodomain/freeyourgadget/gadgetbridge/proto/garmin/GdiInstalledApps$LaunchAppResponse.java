@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,60 +41,60 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data) {
+  public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      InputStream input) {
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseDelimitedFrom(
-      InputStream input) {
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse parseFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   /**
@@ -111,7 +111,7 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -124,7 +124,7 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
         Object[] objects = new Object[] {
           "bitField0_",
           "status_",
-          GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$4,
+          GdiInstalledApps$LaunchAppResponse$Status.internalGetVerifier(),
         };
         String info =
             "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
@@ -134,7 +134,7 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$LaunchAppResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;

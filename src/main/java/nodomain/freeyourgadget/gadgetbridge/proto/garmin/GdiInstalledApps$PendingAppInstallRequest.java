@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -117,60 +117,60 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data) {
+  public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      InputStream input) {
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseDelimitedFrom(
-      InputStream input) {
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest parseFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   /**
@@ -187,9 +187,11 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
       case NEW_MUTABLE_INSTANCE: {
         return new nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest();
       }
@@ -200,7 +202,7 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
         Object[] objects = new Object[] {
           "bitField0_",
           "appType_",
-          GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE,
+          GdiInstalledApps$AppType.internalGetVerifier(),
           "storeAppId_",
           "appUuid_",
           "name_",
@@ -214,7 +216,7 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        return GeneratedMessageLite.getParserForClass(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$PendingAppInstallRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
     return null;

@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
 
     public static final int INSTALLED_APP_FIELD_NUMBER = 1;
 
-    private Internal$ProtobufList installedApp_;
+    private ProtobufList installedApp_;
 
     private byte memoizedIsInitialized = 2;
 
@@ -84,16 +83,16 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
             return (GdiInstalledApps$UpdateInstalledAppsRequest$InstalledApp$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static InstalledApp parseDelimitedFrom(InputStream input) {
+        public static InstalledApp parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InstalledApp parseFrom(ByteBuffer data) {
+        public static InstalledApp parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
-            return GeneratedMessageLite.getParserForClass(InstalledApp.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         private void setAppId(ByteString value) {
@@ -118,7 +117,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         }
 
         public final Object dynamicMethod(
-                GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+                MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -127,7 +126,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
                 return null;
             case 2:
                 Object[] objects = new Object[] {"bitField0_", "appId_", "appType_",
-                        GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE, "disabled_", "favorite_", };
+                        GdiInstalledApps$AppType.internalGetVerifier(), "disabled_", "favorite_", };
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u150a\u0000\u0002\u1d0c\u0001\u0003\u1507\u0002\u0004\u1007\u0003", objects);
             case 3:
@@ -137,7 +136,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(InstalledApp.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
             }
@@ -182,49 +181,49 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         }
 
         public static InstalledApp parseDelimitedFrom(
-                InputStream input, ExtensionRegistryLite extensionRegistry) {
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
 
         public static InstalledApp parseFrom(
-                ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InstalledApp parseFrom(ByteString data) {
+        public static InstalledApp parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InstalledApp parseFrom(
-                ByteString data, ExtensionRegistryLite extensionRegistry) {
+                ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InstalledApp parseFrom(byte[] data) {
+        public static InstalledApp parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InstalledApp parseFrom(
-                byte[] data, ExtensionRegistryLite extensionRegistry) {
+                byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InstalledApp parseFrom(InputStream input) {
+        public static InstalledApp parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InstalledApp parseFrom(
-                InputStream input, ExtensionRegistryLite extensionRegistry) {
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InstalledApp parseFrom(CodedInputStream input) {
+        public static InstalledApp parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InstalledApp parseFrom(
-                CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -255,8 +254,8 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     private void ensureInstalledAppIsMutable() {
-        Internal$ProtobufList tmp = installedApp_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        ProtobufList tmp = installedApp_;
+        if (!tmp.isModifiable()) {
             installedApp_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -270,17 +269,17 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstalledApps$UpdateInstalledAppsRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void removeInstalledApp(int index) {
@@ -296,7 +295,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return memoizedIsInitialized;
@@ -314,7 +313,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            return GeneratedMessageLite.getParserForClass(GdiInstalledApps$UpdateInstalledAppsRequest.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         default:
             return null;
         }
@@ -351,53 +350,53 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            byte[] data) {
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            InputStream input) {
+            InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

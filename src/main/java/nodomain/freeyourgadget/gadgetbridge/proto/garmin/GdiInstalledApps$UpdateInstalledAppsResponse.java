@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,17 +40,17 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstalledApps$UpdateInstalledAppsResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(
@@ -60,7 +60,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
     }
 
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return memoizedIsInitialized;
@@ -68,7 +68,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
         case 2:
-            Object[] objects = new Object[] {"bitField0_", "status_", GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$7, };
+            Object[] objects = new Object[] {"bitField0_", "status_", GdiInstalledApps$UpdateInstalledAppsResponse$Status.internalGetVerifier(), };
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                     "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objects);
         case 3:
@@ -78,7 +78,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            return GeneratedMessageLite.getParserForClass(GdiInstalledApps$UpdateInstalledAppsResponse.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         default:
             return null;
         }
@@ -102,53 +102,53 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            byte[] data) {
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            InputStream input) {
+            InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

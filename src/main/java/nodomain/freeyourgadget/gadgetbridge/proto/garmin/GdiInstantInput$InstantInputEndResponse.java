@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,16 +37,16 @@ public final class GdiInstantInput$InstantInputEndResponse extends GeneratedMess
 		return (GdiInstantInput$InstantInputEndResponse$Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseDelimitedFrom(InputStream input) {
+	public static GdiInstantInput$InstantInputEndResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteBuffer data) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Parser parser() {
-		return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputEndResponse.class);
+		return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 	}
 
 	private void setResult(GdiInstantInput$CommandResult value) {
@@ -55,10 +55,12 @@ public final class GdiInstantInput$InstantInputEndResponse extends GeneratedMess
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method.ordinal()) {
+			case 0:
+				return (byte) 1;
 			case 2:
-				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "result_", GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$8});
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "result_", GdiInstantInput$CommandResult.internalGetVerifier()});
 			case 3:
 				return new GdiInstantInput$InstantInputEndResponse();
 			case 4:
@@ -66,7 +68,7 @@ public final class GdiInstantInput$InstantInputEndResponse extends GeneratedMess
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputEndResponse.class);
+				return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default:
 				return null;
 		}
@@ -88,43 +90,43 @@ public final class GdiInstantInput$InstantInputEndResponse extends GeneratedMess
 		return (GdiInstantInput$InstantInputEndResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputEndResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteString data) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(byte[] data) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(InputStream input) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(CodedInputStream input) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputEndResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputEndResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

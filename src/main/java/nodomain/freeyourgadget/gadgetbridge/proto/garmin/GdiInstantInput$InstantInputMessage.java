@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,16 +45,16 @@ public final class GdiInstantInput$InstantInputMessage extends GeneratedMessageL
 		return (GdiInstantInput$InstantInputMessage$Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseDelimitedFrom(InputStream input) {
+	public static GdiInstantInput$InstantInputMessage parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(ByteBuffer data) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Parser parser() {
-		return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputMessage.class);
+		return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 	}
 
 	private void setContent(String value) {
@@ -74,8 +74,10 @@ public final class GdiInstantInput$InstantInputMessage extends GeneratedMessageL
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method.ordinal()) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100b\u0001", new Object[]{"bitField0_", "content_", "contentSize_"});
 			case 3:
@@ -85,7 +87,7 @@ public final class GdiInstantInput$InstantInputMessage extends GeneratedMessageL
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputMessage.class);
+				return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default:
 				return null;
 		}
@@ -119,43 +121,43 @@ public final class GdiInstantInput$InstantInputMessage extends GeneratedMessageL
 		return (GdiInstantInput$InstantInputMessage$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(ByteString data) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(byte[] data) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(InputStream input) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(CodedInputStream input) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,21 +29,23 @@ public final class GdiInstantInput$InstantInputRestartRequest extends GeneratedM
 		return (GdiInstantInput$InstantInputRestartRequest$Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseDelimitedFrom(InputStream input) {
+	public static GdiInstantInput$InstantInputRestartRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteBuffer data) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Parser parser() {
-		return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputRestartRequest.class);
+		return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method.ordinal()) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
 			case 3:
@@ -53,7 +55,7 @@ public final class GdiInstantInput$InstantInputRestartRequest extends GeneratedM
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputRestartRequest.class);
+				return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default:
 				return null;
 		}
@@ -63,43 +65,43 @@ public final class GdiInstantInput$InstantInputRestartRequest extends GeneratedM
 		return (GdiInstantInput$InstantInputRestartRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputRestartRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteString data) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(byte[] data) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(InputStream input) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(CodedInputStream input) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiInstantInput$InstantInputRestartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static GdiInstantInput$InstantInputRestartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

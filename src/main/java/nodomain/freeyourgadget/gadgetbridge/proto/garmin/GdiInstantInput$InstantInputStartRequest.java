@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -62,16 +62,16 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
         return (GdiInstantInput$InstantInputStartRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseDelimitedFrom(InputStream in) {
+    public static GdiInstantInput$InstantInputStartRequest parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteBuffer data) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputStartRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setCodePage(int value) {
@@ -106,9 +106,11 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{
                         "bitField0_",
@@ -117,7 +119,7 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
                         "content_",
                         "contentSize_",
                         "command_",
-                        GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$10,
+                        GdiInstantInput$InstantInputStartRequest$Command.internalGetVerifier(),
                 };
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
@@ -130,7 +132,7 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputStartRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -185,43 +187,43 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
         return (GdiInstantInput$InstantInputStartRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteString data) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(byte[] data) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(InputStream input) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(CodedInputStream input) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstantInput$InstantInputStartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,16 +33,16 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
         return (GdiInstantInput$InstantInputStartResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseDelimitedFrom(InputStream in) {
+    public static GdiInstantInput$InstantInputStartResponse parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteBuffer data) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputStartResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setResult(GdiInstantInput$CommandResult value) {
@@ -51,12 +51,14 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{
-                        "bitField0_", "result_", GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$8
+                        "bitField0_", "result_", GdiInstantInput$CommandResult.internalGetVerifier()
                 };
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
@@ -69,7 +71,7 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputStartResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -88,43 +90,43 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
         return (GdiInstantInput$InstantInputStartResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteString data) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(byte[] data) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(InputStream input) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(CodedInputStream input) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstantInput$InstantInputStartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputStartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,22 +25,24 @@ public final class GdiInstantInput$InstantInputSyncRequest extends GeneratedMess
         return (GdiInstantInput$InstantInputSyncRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseDelimitedFrom(InputStream in) {
+    public static GdiInstantInput$InstantInputSyncRequest parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteBuffer data) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputSyncRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
@@ -50,7 +52,7 @@ public final class GdiInstantInput$InstantInputSyncRequest extends GeneratedMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiInstantInput$InstantInputSyncRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -60,43 +62,43 @@ public final class GdiInstantInput$InstantInputSyncRequest extends GeneratedMess
         return (GdiInstantInput$InstantInputSyncRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputSyncRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteString data) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(byte[] data) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(InputStream input) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(CodedInputStream input) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstantInput$InstantInputSyncRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstantInput$InstantInputSyncRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,7 +43,7 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
         if (current == null || current == GdiLaunchMonitor$State.getDefaultInstance()) {
             this.state_ = state;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$State.newBuilder(this.state_);
+            Builder newBuilder = GdiLaunchMonitor$State.newBuilder(this.state_);
             newBuilder.mergeFrom((GeneratedMessageLite) state);
             this.state_ = (GdiLaunchMonitor$State) newBuilder.buildPartial();
         }
@@ -54,16 +54,16 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
         return (GdiLaunchMonitor$StatusResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLaunchMonitor$StatusResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$StatusResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setState(GdiLaunchMonitor$State state) {
@@ -73,8 +73,10 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "state_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
@@ -85,7 +87,7 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$StatusResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -104,43 +106,43 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
         return (GdiLaunchMonitor$StatusResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$StatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteString byteString) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(byte[] bytes) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(InputStream inputStream) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLaunchMonitor$StatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$StatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLaunchMonitor$StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
         if (current == null || current == GdiLaunchMonitor$Tilt.getDefaultInstance()) {
             this.tilt_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$Tilt.newBuilder(this.tilt_);
+            Builder builder = GdiLaunchMonitor$Tilt.newBuilder(this.tilt_);
             builder.mergeFrom(value);
             this.tilt_ = (GdiLaunchMonitor$Tilt) builder.buildPartial();
         }
@@ -56,12 +56,12 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
         return (GdiLaunchMonitor$TiltResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseDelimitedFrom(InputStream input) {
+    public static GdiLaunchMonitor$TiltResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$TiltResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setTilt(GdiLaunchMonitor$Tilt value) {
@@ -71,8 +71,10 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "tilt_"});
             case 3:
@@ -82,7 +84,7 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$TiltResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -101,47 +103,47 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
         return (GdiLaunchMonitor$TiltResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$TiltResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteBuffer data) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteString data) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(byte[] data) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(InputStream input) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(CodedInputStream input) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$TiltResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$TiltResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

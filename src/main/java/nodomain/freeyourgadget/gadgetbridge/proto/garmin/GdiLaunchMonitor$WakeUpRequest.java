@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,17 +32,19 @@ public final class GdiLaunchMonitor$WakeUpRequest extends GeneratedMessageLite i
         return (GdiLaunchMonitor$WakeUpRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseDelimitedFrom(InputStream input) {
+    public static GdiLaunchMonitor$WakeUpRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$WakeUpRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
@@ -52,7 +54,7 @@ public final class GdiLaunchMonitor$WakeUpRequest extends GeneratedMessageLite i
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$WakeUpRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -62,47 +64,47 @@ public final class GdiLaunchMonitor$WakeUpRequest extends GeneratedMessageLite i
         return (GdiLaunchMonitor$WakeUpRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteBuffer data) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteString data) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(byte[] data) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(InputStream input) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(CodedInputStream input) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$WakeUpRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

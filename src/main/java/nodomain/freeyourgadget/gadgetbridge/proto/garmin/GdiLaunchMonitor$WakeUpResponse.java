@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,12 +41,12 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite 
         return (GdiLaunchMonitor$WakeUpResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseDelimitedFrom(InputStream input) {
+    public static GdiLaunchMonitor$WakeUpResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$WakeUpResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setStatus(GdiLaunchMonitor$WakeUpResponse$ResponseStatus value) {
@@ -55,10 +55,12 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier.INSTANCE$25});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiLaunchMonitor$WakeUpResponse$ResponseStatus.internalGetVerifier()});
             case 3:
                 return new GdiLaunchMonitor$WakeUpResponse();
             case 4:
@@ -66,7 +68,7 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiLaunchMonitor$WakeUpResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -85,47 +87,47 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite 
         return (GdiLaunchMonitor$WakeUpResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteBuffer data) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteString data) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(byte[] data) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(InputStream input) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(CodedInputStream input) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$WakeUpResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$WakeUpResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,16 +51,16 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
         return (GdiLiveSession$WorkoutStepStartedRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiLiveSession$WorkoutStepStartedRequest> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLiveSession$WorkoutStepStartedRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setCurrentRepeat(int currentRepeat) {
@@ -79,8 +79,10 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001ဋ\u0000\u0002ဋ\u0001\u0003ဋ\u0002", new Object[]{"bitField0_", "stepId_", "currentRepeat_", "totalRepeats_"});
             case 3:
@@ -90,7 +92,7 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiLiveSession$WorkoutStepStartedRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -100,43 +102,43 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
         return (GdiLiveSession$WorkoutStepStartedRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString byteString) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] bytes) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream inputStream) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$WorkoutStepStartedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,14 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
     private static final GdiLiveSession$Zones DEFAULT_INSTANCE = new GdiLiveSession$Zones();
     private int bitField0_;
     private int type_;
-    private Internal$IntList highValues_ = GeneratedMessageLite.emptyIntList();
+    private IntList highValues_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiLiveSession$Zones.class, DEFAULT_INSTANCE);
@@ -37,8 +35,8 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
 
     private void addHighValues(int value) {
         ensureHighValuesIsMutable();
-        Internal$IntList intList = this.highValues_;
-        ((IntArrayList) intList).addInt(value);
+        IntList intList = this.highValues_;
+        intList.addInt(value);
     }
 
     private void clearHighValues() {
@@ -51,8 +49,8 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
     }
 
     private void ensureHighValuesIsMutable() {
-        Internal$IntList intList = this.highValues_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        IntList intList = this.highValues_;
+        if (!intList.isModifiable()) {
             this.highValues_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -65,22 +63,22 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
         return (GdiLiveSession$Zones$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$Zones parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveSession$Zones parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$Zones parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveSession$Zones parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiLiveSession$Zones> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLiveSession$Zones.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setHighValues(int index, int value) {
         ensureHighValuesIsMutable();
-        Internal$IntList intList = this.highValues_;
-        ((IntArrayList) intList).setInt(index, value);
+        IntList intList = this.highValues_;
+        intList.setInt(index, value);
     }
 
     private void setType(GdiLiveSession$Zones$Type type) {
@@ -89,10 +87,12 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001d", new Object[]{"bitField0_", "type_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$8, "highValues_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001d", new Object[]{"bitField0_", "type_", GdiLiveSession$Zones$Type.internalGetVerifier(), "highValues_"});
             case 3:
                 return new GdiLiveSession$Zones();
             case 4:
@@ -100,18 +100,18 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiLiveSession$Zones.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
     public int getHighValues(int index) {
-        return ((IntArrayList) this.highValues_).getInt(index);
+        return this.highValues_.getInt(index);
     }
 
     public int getHighValuesCount() {
-        return ((IntArrayList) this.highValues_).size();
+        return this.highValues_.size();
     }
 
     public List<Integer> getHighValuesList() {
@@ -139,43 +139,43 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite<GdiLiveSess
         return (GdiLiveSession$Zones$Builder) DEFAULT_INSTANCE.createBuilder(zones);
     }
 
-    public static GdiLiveSession$Zones parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$Zones parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$Zones parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$Zones parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$Zones parseFrom(ByteString byteString) {
+    public static GdiLiveSession$Zones parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveSession$Zones parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$Zones parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$Zones parseFrom(byte[] bytes) {
+    public static GdiLiveSession$Zones parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveSession$Zones parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$Zones parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$Zones parseFrom(InputStream inputStream) {
+    public static GdiLiveSession$Zones parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$Zones parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$Zones parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$Zones parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveSession$Zones parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveSession$Zones parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$Zones parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,51 +17,51 @@ public final class GdiLiveTrack$CapabilitiesResponse extends GeneratedMessageLit
    private GdiLiveTrack$CapabilitiesResponse() {
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteBuffer data) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteString data) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(byte[] data) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(InputStream input) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseDelimitedFrom(InputStream input) {
+   public static GdiLiveTrack$CapabilitiesResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$CapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(CodedInputStream input) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiLiveTrack$CapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$CapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -78,12 +78,14 @@ public final class GdiLiveTrack$CapabilitiesResponse extends GeneratedMessageLit
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiLiveTrack$CapabilitiesResponse.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
          case 3:
@@ -93,7 +95,7 @@ public final class GdiLiveTrack$CapabilitiesResponse extends GeneratedMessageLit
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(GdiLiveTrack$CapabilitiesResponse.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,51 +38,51 @@ public final class GdiLiveTrack$ConsentChangedNotification extends GeneratedMess
       this.hasStravaConsent_ = false;
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteBuffer data) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteString data) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(byte[] data) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(InputStream input) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseDelimitedFrom(InputStream input) {
+   public static GdiLiveTrack$ConsentChangedNotification parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$ConsentChangedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(CodedInputStream input) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiLiveTrack$ConsentChangedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiLiveTrack$ConsentChangedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$ConsentChangedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -99,12 +99,14 @@ public final class GdiLiveTrack$ConsentChangedNotification extends GeneratedMess
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiLiveTrack$ConsentChangedNotification.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"bitField0_", "hasStravaConsent_"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1007\u0000", objects);
@@ -115,7 +117,7 @@ public final class GdiLiveTrack$ConsentChangedNotification extends GeneratedMess
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getParserForClass(GdiLiveTrack$ConsentChangedNotification.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

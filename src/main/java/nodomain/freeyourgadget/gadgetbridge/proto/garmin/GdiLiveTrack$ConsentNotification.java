@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,16 +44,16 @@ public final class GdiLiveTrack$ConsentNotification extends GeneratedMessageLite
         return (GdiLiveTrack$ConsentNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveTrack$ConsentNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveTrack$ConsentNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLiveTrack$ConsentNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setConsentPageAction(GdiLiveTrack$ConsentNotification$ConsentPageAction consentPageAction) {
@@ -67,11 +67,14 @@ public final class GdiLiveTrack$ConsentNotification extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal != 0) {
             if (ordinal == 2) {
-                Object[] objArr = {"bitField0_", "promptGroupRideConsent_", "consentPageAction_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$9};
+                Object[] objArr = {"bitField0_", "promptGroupRideConsent_", "consentPageAction_", GdiLiveTrack$ConsentNotification$ConsentPageAction.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u180c\u0001", objArr);
             } else if (ordinal == 3) {
                 return new GdiLiveTrack$ConsentNotification();
@@ -83,7 +86,7 @@ public final class GdiLiveTrack$ConsentNotification extends GeneratedMessageLite
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    return GeneratedMessageLite.getParserForClass(GdiLiveTrack$ConsentNotification.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }
@@ -118,43 +121,43 @@ public final class GdiLiveTrack$ConsentNotification extends GeneratedMessageLite
         return (GdiLiveTrack$ConsentNotification$Builder) DEFAULT_INSTANCE.createBuilder(notification);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$ConsentNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(ByteString byteString) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(byte[] bytes) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(InputStream inputStream) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveTrack$ConsentNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$ConsentNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -58,16 +58,16 @@ public final class GdiLiveTrack$EmergencyCountdownNotification extends Generated
         return (GdiLiveTrack$EmergencyCountdownNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLiveTrack$EmergencyCountdownNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setSessionType(GdiLiveTrack$SessionType sessionType) {
@@ -91,11 +91,14 @@ public final class GdiLiveTrack$EmergencyCountdownNotification extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal != 0) {
             if (ordinal == 2) {
-                Object[] objArr = {"bitField0_", "state_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$11, "timeLeftS_", "utcTimeS_", "sessionType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$12};
+                Object[] objArr = {"bitField0_", "state_", GdiLiveTrack$EmergencyCountdownNotification$State.internalGetVerifier(), "timeLeftS_", "utcTimeS_", "sessionType_", GdiLiveTrack$SessionType.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u180c\u0003", objArr);
             } else if (ordinal == 3) {
                 return new GdiLiveTrack$EmergencyCountdownNotification();
@@ -107,7 +110,7 @@ public final class GdiLiveTrack$EmergencyCountdownNotification extends Generated
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    return GeneratedMessageLite.getParserForClass(GdiLiveTrack$EmergencyCountdownNotification.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }
@@ -152,43 +155,43 @@ public final class GdiLiveTrack$EmergencyCountdownNotification extends Generated
         return (GdiLiveTrack$EmergencyCountdownNotification$Builder) DEFAULT_INSTANCE.createBuilder(notification);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteString byteString) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(byte[] bytes) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(InputStream inputStream) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$EmergencyCountdownNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,16 +38,16 @@ public final class GdiLiveTrack$GroupRideNotification extends GeneratedMessageLi
         return (GdiLiveTrack$GroupRideNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveTrack$GroupRideNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLiveTrack$GroupRideNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setShareSessionCode(String shareSessionCode) {
@@ -62,8 +62,11 @@ public final class GdiLiveTrack$GroupRideNotification extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal != 0) {
             if (ordinal == 2) {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "shareSessionCode_"});
@@ -77,7 +80,7 @@ public final class GdiLiveTrack$GroupRideNotification extends GeneratedMessageLi
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    return GeneratedMessageLite.getParserForClass(GdiLiveTrack$GroupRideNotification.class);
+                    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }
@@ -100,43 +103,43 @@ public final class GdiLiveTrack$GroupRideNotification extends GeneratedMessageLi
         return (GdiLiveTrack$GroupRideNotification$Builder) DEFAULT_INSTANCE.createBuilder(notification);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$GroupRideNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteString byteString) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(byte[] bytes) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(InputStream inputStream) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveTrack$GroupRideNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrack$GroupRideNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

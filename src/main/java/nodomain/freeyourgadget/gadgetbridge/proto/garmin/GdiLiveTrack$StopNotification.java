@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
    private static final GdiLiveTrack$StopNotification DEFAULT_INSTANCE;
    private int bitField0_;
    private long extendedViewableDurationS_;
-   private Internal$ProtobufList<String> sessionIds_ = emptyProtobufList();
+   private ProtobufList<String> sessionIds_ = emptyProtobufList();
 
    static {
       GdiLiveTrack$StopNotification instance = new GdiLiveTrack$StopNotification();
@@ -59,8 +58,8 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
    }
 
    private void ensureSessionIdsIsMutable() {
-      Internal$ProtobufList list = this.sessionIds_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      ProtobufList list = this.sessionIds_;
+      if (!list.isModifiable()) {
          this.sessionIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -71,19 +70,19 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
    }
 
    public static GdiLiveTrack$StopNotification$Builder newBuilder() {
-      return (GdiLiveTrack$StopNotification$Builder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder();
+      return (GdiLiveTrack$StopNotification$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiLiveTrack$StopNotification parseDelimitedFrom(InputStream stream) {
+   public static GdiLiveTrack$StopNotification parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(ByteBuffer buffer) {
+   public static GdiLiveTrack$StopNotification parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)GeneratedMessageLite.getParserForClass(GdiLiveTrack$StopNotification.class);
+      return (Parser)new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setExtendedViewableDurationS(long value) {
@@ -99,8 +98,11 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
+      if (ordinal == 0) {
+          return (byte) 1;
+      }
       if (ordinal == 2) {
          Object[] objects = {"bitField0_", "sessionIds_", "extendedViewableDurationS_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -116,7 +118,7 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
          return DEFAULT_INSTANCE;
       }
       if (ordinal == 6) {
-         return GeneratedMessageLite.getParserForClass(GdiLiveTrack$StopNotification.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       return null;
    }
@@ -151,46 +153,46 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
    }
 
    public static GdiLiveTrack$StopNotification$Builder newBuilder(GdiLiveTrack$StopNotification prototype) {
-      return (GdiLiveTrack$StopNotification$Builder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder(prototype);
+      return (GdiLiveTrack$StopNotification$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiLiveTrack$StopNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$StopNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$StopNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(ByteString data) {
+   public static GdiLiveTrack$StopNotification parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$StopNotification parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(byte[] data) {
+   public static GdiLiveTrack$StopNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$StopNotification parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(InputStream stream) {
+   public static GdiLiveTrack$StopNotification parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$StopNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(CodedInputStream stream) {
+   public static GdiLiveTrack$StopNotification parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiLiveTrack$StopNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$StopNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$StopNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -57,19 +57,19 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
    }
 
    public static GdiLiveTrack$TrackerId$Builder newBuilder() {
-      return (GdiLiveTrack$TrackerId$Builder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder();
+      return (GdiLiveTrack$TrackerId$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream stream) {
+   public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer buffer) {
+   public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)GeneratedMessageLite.getParserForClass(GdiLiveTrack$TrackerId.class);
+      return (Parser)new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setDeviceType(GdiLiveTrack$DeviceType value) {
@@ -114,11 +114,14 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
+      if (ordinal == 0) {
+          return (byte) 1;
+      }
       if (ordinal == 2) {
          Object[] objects = {"bitField0_", "trackerId_", "unitId_", "deviceType_",
-               GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$10, "nickname_"};
+               GdiLiveTrack$DeviceType.internalGetVerifier(), "nickname_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1008\u0003",
                objects);
@@ -133,7 +136,7 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
          return DEFAULT_INSTANCE;
       }
       if (ordinal == 6) {
-         return GeneratedMessageLite.getParserForClass(GdiLiveTrack$TrackerId.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       return null;
    }
@@ -217,46 +220,46 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
    }
 
    public static GdiLiveTrack$TrackerId$Builder newBuilder(GdiLiveTrack$TrackerId prototype) {
-      return (GdiLiveTrack$TrackerId$Builder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder(prototype);
+      return (GdiLiveTrack$TrackerId$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(ByteString data) {
+   public static GdiLiveTrack$TrackerId parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$TrackerId parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(byte[] data) {
+   public static GdiLiveTrack$TrackerId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$TrackerId parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(InputStream stream) {
+   public static GdiLiveTrack$TrackerId parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$TrackerId parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream stream) {
+   public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiLiveTrack$TrackerId)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

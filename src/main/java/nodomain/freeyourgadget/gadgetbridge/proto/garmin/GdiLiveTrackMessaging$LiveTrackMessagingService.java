@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,21 +29,24 @@ public final class GdiLiveTrackMessaging$LiveTrackMessagingService extends Gener
         return (GdiLiveTrackMessaging$LiveTrackMessagingService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiLiveTrackMessaging$LiveTrackMessagingService> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiLiveTrackMessaging$LiveTrackMessagingService.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         }
@@ -57,7 +60,7 @@ public final class GdiLiveTrackMessaging$LiveTrackMessagingService extends Gener
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(GdiLiveTrackMessaging$LiveTrackMessagingService.class);
+            return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }
@@ -66,43 +69,43 @@ public final class GdiLiveTrackMessaging$LiveTrackMessagingService extends Gener
         return (GdiLiveTrackMessaging$LiveTrackMessagingService$Builder) DEFAULT_INSTANCE.createBuilder(service);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteString byteString) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(byte[] bytes) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(InputStream inputStream) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiLiveTrackMessaging$LiveTrackMessagingService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

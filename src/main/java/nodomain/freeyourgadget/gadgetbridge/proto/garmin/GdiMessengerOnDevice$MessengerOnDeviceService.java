@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,22 +33,24 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
     return ((GdiMessengerOnDevice$MessengerOnDeviceService$Builder) DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream input) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer data) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiMessengerOnDevice$MessengerOnDeviceService.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   // Dispatches on the ordinal of the requested method.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       case 3:
         return new GdiMessengerOnDevice$MessengerOnDeviceService();
       case 4:
@@ -63,7 +65,7 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
                 null
             );
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiMessengerOnDevice$MessengerOnDeviceService.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
       return null;
     }
@@ -71,43 +73,43 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
   public static GdiMessengerOnDevice$MessengerOnDeviceService$Builder newBuilder(GdiMessengerOnDevice$MessengerOnDeviceService prototype) {
     return ((GdiMessengerOnDevice$MessengerOnDeviceService$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
   }
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString data) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] data) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream input) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream input) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiMessengerOnDevice$MessengerOnDeviceService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,22 +33,24 @@ public final class GdiNavigationSync$Service extends GeneratedMessageLite
     return ((GdiNavigationSync$Service$Builder) DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static GdiNavigationSync$Service parseDelimitedFrom(InputStream input) {
+  public static GdiNavigationSync$Service parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiNavigationSync$Service parseFrom(ByteBuffer data) {
+  public static GdiNavigationSync$Service parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiNavigationSync$Service.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   // Dispatches on the ordinal of the requested method.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       case 3:
         return new GdiNavigationSync$Service();
       case 4:
@@ -63,7 +65,7 @@ public final class GdiNavigationSync$Service extends GeneratedMessageLite
                 null
             );
       case 6:
-        return GeneratedMessageLite.getParserForClass(GdiNavigationSync$Service.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
       return null;
     }
@@ -71,43 +73,43 @@ public final class GdiNavigationSync$Service extends GeneratedMessageLite
   public static GdiNavigationSync$Service$Builder newBuilder(GdiNavigationSync$Service prototype) {
     return ((GdiNavigationSync$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
   }
-  public static GdiNavigationSync$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiNavigationSync$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiNavigationSync$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiNavigationSync$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiNavigationSync$Service parseFrom(ByteString data) {
+  public static GdiNavigationSync$Service parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiNavigationSync$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiNavigationSync$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiNavigationSync$Service parseFrom(byte[] data) {
+  public static GdiNavigationSync$Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiNavigationSync$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiNavigationSync$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiNavigationSync$Service parseFrom(InputStream input) {
+  public static GdiNavigationSync$Service parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiNavigationSync$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiNavigationSync$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiNavigationSync$Service parseFrom(CodedInputStream input) {
+  public static GdiNavigationSync$Service parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiNavigationSync$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiNavigationSync$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiNavigationSync$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,23 +32,25 @@ public final class GdiRadar$Service extends GeneratedMessageLite
     return ((GdiRadar$Service$Builder) DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static GdiRadar$Service parseDelimitedFrom(InputStream input) {
+  public static GdiRadar$Service parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service)
         GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiRadar$Service parseFrom(ByteBuffer data) {
+  public static GdiRadar$Service parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
-    return GeneratedMessageLite.getParserForClass(GdiRadar$Service.class);
+    return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
   }
 
   // Dispatches on the ordinal of the requested method.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       case 3:
         return new GdiRadar$Service();
       case 4:
@@ -65,7 +67,7 @@ public final class GdiRadar$Service extends GeneratedMessageLite
 
       case 6:
         {
-          return GeneratedMessageLite.getParserForClass(GdiRadar$Service.class);
+          return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
       default:
         return null;
@@ -74,43 +76,43 @@ public final class GdiRadar$Service extends GeneratedMessageLite
   public static GdiRadar$Service$Builder newBuilder(GdiRadar$Service prototype) {
     return ((GdiRadar$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
   }
-  public static GdiRadar$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiRadar$Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiRadar$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiRadar$Service parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiRadar$Service parseFrom(ByteString data) {
+  public static GdiRadar$Service parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiRadar$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiRadar$Service parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiRadar$Service parseFrom(byte[] data) {
+  public static GdiRadar$Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiRadar$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiRadar$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiRadar$Service parseFrom(InputStream input) {
+  public static GdiRadar$Service parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiRadar$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiRadar$Service parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiRadar$Service parseFrom(CodedInputStream input) {
+  public static GdiRadar$Service parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiRadar$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiRadar$Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GdiRadar$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -49,18 +49,18 @@ public final class GdiRealtimeSettings$BatteryStatusSettings extends
         return (GdiRealtimeSettings$BatteryStatusSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$BatteryStatusSettings> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$BatteryStatusSettings.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setIsCharging(boolean isCharging) {
@@ -74,10 +74,10 @@ public final class GdiRealtimeSettings$BatteryStatusSettings extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
-                return null;
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
@@ -92,7 +92,7 @@ public final class GdiRealtimeSettings$BatteryStatusSettings extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$BatteryStatusSettings.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -121,52 +121,52 @@ public final class GdiRealtimeSettings$BatteryStatusSettings extends
     }
 
     public static GdiRealtimeSettings$BatteryStatusSettings parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$BatteryStatusSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$BatteryStatusSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -80,17 +80,17 @@ public final class GdiRealtimeSettings$CIQLinkOptions extends
         return (GdiRealtimeSettings$CIQLinkOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$CIQLinkOptions> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$CIQLinkOptions.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setAppType(GdiRealtimeSettings$CIQLinkOptions$AppType appType) {
@@ -127,17 +127,17 @@ public final class GdiRealtimeSettings$CIQLinkOptions extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
-                return null;
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
                 // Field layout descriptor consumed by the protobuf lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100a\u0001\u0003\u100b\u0002\u0004\u100a\u0003\u0005\u180c\u0004\u0006\u180c\u0005",
-                        new Object[] { "bitField0_", "deviceId_", "storeAppId_", "appVersion_", "macAddress_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$14, "destination_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$15 });
+                        new Object[] { "bitField0_", "deviceId_", "storeAppId_", "appVersion_", "macAddress_", "appType_", GdiRealtimeSettings$CIQLinkOptions$AppType.internalGetVerifier(), "destination_", GdiRealtimeSettings$CIQLinkOptions$CIQLinkDestination.internalGetVerifier() });
             case 3:
                 return new GdiRealtimeSettings$CIQLinkOptions();
             case 4:
@@ -145,7 +145,7 @@ public final class GdiRealtimeSettings$CIQLinkOptions extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$CIQLinkOptions.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -207,49 +207,49 @@ public final class GdiRealtimeSettings$CIQLinkOptions extends
                 options);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CIQLinkOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CIQLinkOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }

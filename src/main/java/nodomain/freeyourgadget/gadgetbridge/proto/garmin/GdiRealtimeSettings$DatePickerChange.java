@@ -54,7 +54,7 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
     }
 
     public static Parser<GdiRealtimeSettings$DatePickerChange> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$DatePickerChange.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public final void setNewDate(GdiRealtimeSettings$Date newDate) {
@@ -66,6 +66,8 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // Field layout description for the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "newDate_"});
@@ -76,7 +78,7 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$DatePickerChange.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

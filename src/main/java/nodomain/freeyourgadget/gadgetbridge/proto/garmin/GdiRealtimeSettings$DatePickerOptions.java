@@ -42,7 +42,7 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
     }
 
     public static Parser<GdiRealtimeSettings$DatePickerOptions> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$DatePickerOptions.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setIsNotBirthdayRow(boolean isNotBirthdayRow) {
@@ -53,6 +53,8 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // Field layout description for the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "isNotBirthdayRow_"});
@@ -63,7 +65,7 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$DatePickerOptions.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

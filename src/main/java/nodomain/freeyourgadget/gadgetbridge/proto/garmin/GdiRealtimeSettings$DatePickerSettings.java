@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -62,7 +62,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
       Objects.requireNonNull(value);
       GdiRealtimeSettings$FormattableString current = this.formattedValue_;
       if (current != null && current != GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
-         current = (GdiRealtimeSettings$FormattableString)((GeneratedMessageLite$Builder)GdiRealtimeSettings$FormattableString.newBuilder(this.formattedValue_)).mergeFrom(value).buildPartial();
+         current = (GdiRealtimeSettings$FormattableString)((Builder)GdiRealtimeSettings$FormattableString.newBuilder(this.formattedValue_)).mergeFrom(value).buildPartial();
          this.formattedValue_ = current;
       } else {
          this.formattedValue_ = value;
@@ -75,7 +75,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
       Objects.requireNonNull(value);
       GdiRealtimeSettings$Date current = this.maximumDate_;
       if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-         current = (GdiRealtimeSettings$Date)((GeneratedMessageLite$Builder)GdiRealtimeSettings$Date.newBuilder(this.maximumDate_)).mergeFrom(value).buildPartial();
+         current = (GdiRealtimeSettings$Date)((Builder)GdiRealtimeSettings$Date.newBuilder(this.maximumDate_)).mergeFrom(value).buildPartial();
          this.maximumDate_ = current;
       } else {
          this.maximumDate_ = value;
@@ -88,7 +88,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
       Objects.requireNonNull(value);
       GdiRealtimeSettings$Date current = this.minimumDate_;
       if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-         current = (GdiRealtimeSettings$Date)((GeneratedMessageLite$Builder)GdiRealtimeSettings$Date.newBuilder(this.minimumDate_)).mergeFrom(value).buildPartial();
+         current = (GdiRealtimeSettings$Date)((Builder)GdiRealtimeSettings$Date.newBuilder(this.minimumDate_)).mergeFrom(value).buildPartial();
          this.minimumDate_ = current;
       } else {
          this.minimumDate_ = value;
@@ -101,7 +101,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
       Objects.requireNonNull(value);
       GdiRealtimeSettings$Date current = this.selectedDate_;
       if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-         current = (GdiRealtimeSettings$Date)((GeneratedMessageLite$Builder)GdiRealtimeSettings$Date.newBuilder(this.selectedDate_)).mergeFrom(value).buildPartial();
+         current = (GdiRealtimeSettings$Date)((Builder)GdiRealtimeSettings$Date.newBuilder(this.selectedDate_)).mergeFrom(value).buildPartial();
          this.selectedDate_ = current;
       } else {
          this.selectedDate_ = value;
@@ -118,56 +118,56 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
       return (GdiRealtimeSettings$DatePickerSettings$Builder)DEFAULT_INSTANCE.createBuilder(settings);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$DatePickerSettings.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setFormattedValue(GdiRealtimeSettings$FormattableString value) {
@@ -195,8 +195,10 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] fields = new Object[]{"bitField0_", "formattedValue_", "selectedDate_", "minimumDate_", "maximumDate_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", fields);
@@ -207,7 +209,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$DatePickerSettings.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -57,56 +57,56 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
       return (GdiRealtimeSettings$EditTextDecimalOptions$Builder)DEFAULT_INSTANCE.createBuilder(options);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$EditTextDecimalOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$EditTextDecimalOptions.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setMaximum(float value) {
@@ -125,8 +125,10 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] fields = new Object[]{"bitField0_", "minimum_", "maximum_", "precision_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1004\u0002", fields);
@@ -137,7 +139,7 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$EditTextDecimalOptions.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import nodomain.freeyourgadget.gadgetbridge.entities.AlarmDao$$ExternalSyntheticOutline0;
 
 public final class GdiRealtimeSettings$HeightPickerSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int FORMATTED_VALUE_FIELD_NUMBER = 1;
@@ -56,7 +55,7 @@ public final class GdiRealtimeSettings$HeightPickerSettings extends GeneratedMes
       Objects.requireNonNull(value);
       GdiRealtimeSettings$FormattableString current = this.formattedValue_;
       if(current != null && current != GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
-         this.formattedValue_ = (GdiRealtimeSettings$FormattableString)AlarmDao$$ExternalSyntheticOutline0.m(this.formattedValue_, value);
+         this.formattedValue_ = (GdiRealtimeSettings$FormattableString) GdiRealtimeSettings$FormattableString.newBuilder(this.formattedValue_).mergeFrom(value).buildPartial();
       } else {
          this.formattedValue_ = value;
       }
@@ -68,16 +67,16 @@ public final class GdiRealtimeSettings$HeightPickerSettings extends GeneratedMes
       return (GdiRealtimeSettings$HeightPickerSettings$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$HeightPickerSettings.class);
+      return (Parser)new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setFormattedValue(GdiRealtimeSettings$FormattableString value) {
@@ -97,10 +96,12 @@ public final class GdiRealtimeSettings$HeightPickerSettings extends GeneratedMes
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100b\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "formattedValue_", "heightValue_", "measurementUnit_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$4});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100b\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "formattedValue_", "heightValue_", "measurementUnit_", GdiDataTypes$MeasurementUnit.internalGetVerifier()});
       case 3:
          return new GdiRealtimeSettings$HeightPickerSettings();
       case 4:
@@ -108,7 +109,7 @@ public final class GdiRealtimeSettings$HeightPickerSettings extends GeneratedMes
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$HeightPickerSettings.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -173,43 +174,43 @@ public final class GdiRealtimeSettings$HeightPickerSettings extends GeneratedMes
       return (GdiRealtimeSettings$HeightPickerSettings$Builder)DEFAULT_INSTANCE.createBuilder(settings);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,16 +46,16 @@ public final class GdiRealtimeSettings$HeightPickerValueChange extends Generated
       return (GdiRealtimeSettings$HeightPickerValueChange$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$HeightPickerValueChange.class);
+      return (Parser)new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    public final void setHeightValue(int value) {
@@ -69,10 +69,12 @@ public final class GdiRealtimeSettings$HeightPickerValueChange extends Generated
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "heightValue_", "measurementUnit_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$4});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "heightValue_", "measurementUnit_", GdiDataTypes$MeasurementUnit.internalGetVerifier()});
       case 3:
          return new GdiRealtimeSettings$HeightPickerValueChange();
       case 4:
@@ -80,7 +82,7 @@ public final class GdiRealtimeSettings$HeightPickerValueChange extends Generated
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$HeightPickerValueChange.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -125,43 +127,43 @@ public final class GdiRealtimeSettings$HeightPickerValueChange extends Generated
       return (GdiRealtimeSettings$HeightPickerValueChange$Builder)DEFAULT_INSTANCE.createBuilder(change);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$HeightPickerValueChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$HeightPickerValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

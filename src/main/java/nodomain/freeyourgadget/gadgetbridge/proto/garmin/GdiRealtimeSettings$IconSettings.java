@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,16 +46,16 @@ public final class GdiRealtimeSettings$IconSettings extends GeneratedMessageLite
       return (GdiRealtimeSettings$IconSettings$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$IconSettings parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$IconSettings parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IconSettings.class);
+      return (Parser)new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setDarkColor(int value) {
@@ -69,8 +69,10 @@ public final class GdiRealtimeSettings$IconSettings extends GeneratedMessageLite
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u100b\u0000\u0003\u100b\u0001", new Object[]{"bitField0_", "lightColor_", "darkColor_"});
       case 3:
@@ -80,7 +82,7 @@ public final class GdiRealtimeSettings$IconSettings extends GeneratedMessageLite
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IconSettings.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -120,43 +122,43 @@ public final class GdiRealtimeSettings$IconSettings extends GeneratedMessageLite
       return (GdiRealtimeSettings$IconSettings$Builder)DEFAULT_INSTANCE.createBuilder(settings);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$IconSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$IconSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$IconSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$IconSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.entities.AlarmDao$$ExternalSyntheticOutline0;
 
 public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiRealtimeSettings$InformationMessage DEFAULT_INSTANCE;
@@ -105,7 +104,7 @@ public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessa
         if (title == null || title == GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
             this.title_ = value;
         } else {
-            this.title_ = (GdiRealtimeSettings$FormattableString) AlarmDao$$ExternalSyntheticOutline0.m(this.title_, value);
+            this.title_ = (GdiRealtimeSettings$FormattableString) GdiRealtimeSettings$FormattableString.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -136,7 +135,7 @@ public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessa
         if (message == null || message == GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (GdiRealtimeSettings$FormattableString) AlarmDao$$ExternalSyntheticOutline0.m(this.message_, value);
+            this.message_ = (GdiRealtimeSettings$FormattableString) GdiRealtimeSettings$FormattableString.newBuilder(this.message_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -167,7 +166,7 @@ public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessa
         if (neutralText == null || neutralText == GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
             this.neutralText_ = value;
         } else {
-            this.neutralText_ = (GdiRealtimeSettings$FormattableString) AlarmDao$$ExternalSyntheticOutline0.m(this.neutralText_, value);
+            this.neutralText_ = (GdiRealtimeSettings$FormattableString) GdiRealtimeSettings$FormattableString.newBuilder(this.neutralText_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -178,8 +177,10 @@ public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new GdiRealtimeSettings$InformationMessage();
             case NEW_BUILDER:
@@ -190,7 +191,7 @@ public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$InformationMessage.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -207,6 +208,6 @@ public final class GdiRealtimeSettings$InformationMessage extends GeneratedMessa
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$InformationMessage.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 }

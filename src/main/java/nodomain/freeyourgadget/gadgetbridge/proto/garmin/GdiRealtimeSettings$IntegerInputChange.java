@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -97,8 +97,10 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new GdiRealtimeSettings$IntegerInputChange();
             case NEW_BUILDER:
@@ -109,7 +111,7 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerInputChange.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -126,6 +128,6 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerInputChange.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,16 +33,16 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
         return (GdiRealtimeSettings$IntegerPickerChange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$IntegerPickerChange> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerPickerChange.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public final void setNewIntegerValue(int value) {
@@ -51,9 +51,11 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object argument, Object secondArgument) {
         // 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"bitField0_", "newIntegerValue_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", fields);
@@ -64,7 +66,7 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerPickerChange.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -88,43 +90,43 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
         return (GdiRealtimeSettings$IntegerPickerChange$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

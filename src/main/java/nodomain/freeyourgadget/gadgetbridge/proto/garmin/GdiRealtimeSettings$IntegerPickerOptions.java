@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,16 +47,16 @@ public final class GdiRealtimeSettings$IntegerPickerOptions extends GeneratedMes
         return (GdiRealtimeSettings$IntegerPickerOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$IntegerPickerOptions> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerPickerOptions.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setGranularity(int value) {
@@ -75,9 +75,11 @@ public final class GdiRealtimeSettings$IntegerPickerOptions extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object argument, Object secondArgument) {
         // 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"bitField0_", "minimum_", "maximum_", "granularity_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002", fields);
@@ -88,7 +90,7 @@ public final class GdiRealtimeSettings$IntegerPickerOptions extends GeneratedMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerPickerOptions.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -128,43 +130,43 @@ public final class GdiRealtimeSettings$IntegerPickerOptions extends GeneratedMes
         return (GdiRealtimeSettings$IntegerPickerOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -92,16 +92,16 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
         return (GdiRealtimeSettings$IntegerPickerSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$IntegerPickerSettings> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerPickerSettings.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setFormattedValue(GdiRealtimeSettings$FormattableString value) {
@@ -128,9 +128,11 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object argument, Object secondArgument) {
         // 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"bitField0_", "integerValue_", "formattedValue_", "pickerTitle_", "measurementUnit_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", fields);
@@ -141,7 +143,7 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$IntegerPickerSettings.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -192,43 +194,43 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
         return (GdiRealtimeSettings$IntegerPickerSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

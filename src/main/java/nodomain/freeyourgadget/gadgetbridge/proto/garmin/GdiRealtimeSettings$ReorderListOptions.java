@@ -1,14 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +26,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
     private GdiRealtimeSettings$ConfirmationMessage deleteConfirmation_;
     private int groupId_;
     private static final GdiRealtimeSettings$ReorderListOptions DEFAULT_INSTANCE = new GdiRealtimeSettings$ReorderListOptions();
-    private Internal$ProtobufList listItems_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList listItems_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$ReorderListOptions.class, DEFAULT_INSTANCE);
@@ -73,8 +72,8 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
     }
 
     private void ensureListItemsIsMutable() {
-        Internal$ProtobufList protobufList = this.listItems_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        ProtobufList protobufList = this.listItems_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.listItems_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -90,7 +89,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         if (current == null || current == GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
             this.deleteConfirmation_ = confirmation;
         } else {
-            this.deleteConfirmation_ = (GdiRealtimeSettings$ConfirmationMessage) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.deleteConfirmation_).mergeFrom(confirmation)).buildPartial();
+            this.deleteConfirmation_ = (GdiRealtimeSettings$ConfirmationMessage) ((Builder) GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.deleteConfirmation_).mergeFrom(confirmation)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -99,16 +98,16 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         return (GdiRealtimeSettings$ReorderListOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$ReorderListOptions.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void removeListItems(int i) {
@@ -139,11 +138,14 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         switch (ordinal) {
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\u0001\0\u0002\u100b\0\u0003\u180c\u0001\u0004\u1009\u0002\u0005\u001b", new Object[]{"bitField0_", "groupId_", "actionType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$28, "deleteConfirmation_", "listItems_", GdiRealtimeSettings$ReorderListItem.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\u0001\0\u0002\u100b\0\u0003\u180c\u0001\u0004\u1009\u0002\u0005\u001b", new Object[]{"bitField0_", "groupId_", "actionType_", GdiRealtimeSettings$ReorderListOptions$ActionType.internalGetVerifier(), "deleteConfirmation_", "listItems_", GdiRealtimeSettings$ReorderListItem.class});
             case 3:
                 return new GdiRealtimeSettings$ReorderListOptions();
             case 4:
@@ -151,7 +153,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$ReorderListOptions.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -207,43 +209,43 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         return (GdiRealtimeSettings$ReorderListOptions$Builder) DEFAULT_INSTANCE.createBuilder(options);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,16 +37,16 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
         return (GdiRealtimeSettings$SelectionChange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SelectionChange.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public final void setNewSelectedIndex(int newSelectedIndex) {
@@ -55,8 +55,11 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         switch (ordinal) {
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", new Object[]{"bitField0_", "newSelectedIndex_"});
@@ -67,7 +70,7 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SelectionChange.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -85,43 +88,43 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
         return (GdiRealtimeSettings$SelectionChange$Builder) DEFAULT_INSTANCE.createBuilder(change);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

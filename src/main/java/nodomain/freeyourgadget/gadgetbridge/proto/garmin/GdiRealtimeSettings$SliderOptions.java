@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -82,16 +82,16 @@ public final class GdiRealtimeSettings$SliderOptions extends GeneratedMessageLit
         return (GdiRealtimeSettings$SliderOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$SliderOptions parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SliderOptions.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setDefaultValue(float value) {
@@ -142,8 +142,10 @@ public final class GdiRealtimeSettings$SliderOptions extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "minimumValue_", "minimumValueText_", "maximumValue_", "maximumValueText_", "granularity_", "defaultValue_", "showIcons_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1008\u0001\u0003\u1001\u0002\u0004\u1008\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1007\u0006", objects);
@@ -154,7 +156,7 @@ public final class GdiRealtimeSettings$SliderOptions extends GeneratedMessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SliderOptions.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -249,43 +251,43 @@ public final class GdiRealtimeSettings$SliderOptions extends GeneratedMessageLit
         return (GdiRealtimeSettings$SliderOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SliderOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$SliderOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SliderOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -52,16 +52,16 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
         return (GdiRealtimeSettings$SliderSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SliderSettings.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setFormattedValue(GdiRealtimeSettings$FormattableString value) {
@@ -76,8 +76,10 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // Encoded field layout for the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1001\u0001", new Object[]{"bitField0_", "formattedValue_", "sliderValue_"});
@@ -88,7 +90,7 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SliderSettings.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -115,43 +117,43 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
         return (GdiRealtimeSettings$SliderSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SliderSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,16 +33,16 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
         return (GdiRealtimeSettings$SpacerOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SpacerOptions.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setSpacerMultiple(int value) {
@@ -51,8 +51,10 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // Encoded field layout for the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100b\u0000", new Object[]{"bitField0_", "spacerMultiple_"});
@@ -63,7 +65,7 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$SpacerOptions.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -81,43 +83,43 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
         return (GdiRealtimeSettings$SpacerOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SpacerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,15 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,10 +27,10 @@ public final class GdiRealtimeSettings$StartUpDataResponse
 
     public static final int COMMUNICATE_TYPE_FIELD_NUMBER = 4;
 
-    private static final Internal$IntListAdapter$IntConverter iconSets_converter_;
+    private static final IntConverter iconSets_converter_;
 
     static {
-        iconSets_converter_ = new GdiGncs$MediaRequest$1((byte) 13);
+        iconSets_converter_ = n -> Objects.requireNonNullElse(GdiRealtimeSettings$IconSet.forNumber(n), GdiRealtimeSettings$IconSet.BASE);
     }
 
     private static final GdiRealtimeSettings$StartUpDataResponse DEFAULT_INSTANCE;
@@ -53,7 +51,7 @@ public final class GdiRealtimeSettings$StartUpDataResponse
 
     private String deviceLocaleLanguagePartNumber_ = "";
 
-    private Internal$IntList iconSets_ = GeneratedMessageLite.emptyIntList();
+    private IntList iconSets_ = GeneratedMessageLite.emptyIntList();
 
     private GdiRealtimeSettings$StartUpDataResponse() {
     }
@@ -63,16 +61,16 @@ public final class GdiRealtimeSettings$StartUpDataResponse
         Iterator<? extends GdiRealtimeSettings$IconSet> it = values.iterator();
         while (it.hasNext()) {
             GdiRealtimeSettings$IconSet value = it.next();
-            Internal$IntList intList = iconSets_;
-            ((IntArrayList) intList).addInt(value.value);
+            IntList intList = iconSets_;
+            intList.addInt(value.value);
         }
     }
 
     private void addIconSets(GdiRealtimeSettings$IconSet value) {
         Objects.requireNonNull(value);
         ensureIconSetsIsMutable();
-        Internal$IntList intList = iconSets_;
-        ((IntArrayList) intList).addInt(value.value);
+        IntList intList = iconSets_;
+        intList.addInt(value.value);
     }
 
     private void clearAppLocaleLanguagePartNumber() {
@@ -95,8 +93,8 @@ public final class GdiRealtimeSettings$StartUpDataResponse
     }
 
     private void ensureIconSetsIsMutable() {
-        Internal$IntList intList = iconSets_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        IntList intList = iconSets_;
+        if (!intList.isModifiable()) {
             iconSets_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -109,16 +107,16 @@ public final class GdiRealtimeSettings$StartUpDataResponse
         return (GdiRealtimeSettings$StartUpDataResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$StartUpDataResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setAppLocaleLanguagePartNumber(String value) {
@@ -151,13 +149,15 @@ public final class GdiRealtimeSettings$StartUpDataResponse
     private void setIconSets(int index, GdiRealtimeSettings$IconSet value) {
         Objects.requireNonNull(value);
         ensureIconSetsIsMutable();
-        Internal$IntList intList = iconSets_;
-        ((IntArrayList) intList).setInt(index, value.value);
+        IntList intList = iconSets_;
+        intList.setInt(index, value.value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u081e\u0004\u180c\u0002",
@@ -166,9 +166,9 @@ public final class GdiRealtimeSettings$StartUpDataResponse
                                 "appLocaleLanguagePartNumber_",
                                 "deviceLocaleLanguagePartNumber_",
                                 "iconSets_",
-                                GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$22,
+                                GdiRealtimeSettings$IconSet.internalGetVerifier(),
                                 "communicateType_",
-                                GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$16
+                                GdiRealtimeSettings$CommunicateType.internalGetVerifier()
                         });
             case 3:
                 return new GdiRealtimeSettings$StartUpDataResponse();
@@ -177,7 +177,7 @@ public final class GdiRealtimeSettings$StartUpDataResponse
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRealtimeSettings$StartUpDataResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -216,16 +216,16 @@ public final class GdiRealtimeSettings$StartUpDataResponse
     }
 
     public GdiRealtimeSettings$IconSet getIconSets(int index) {
-        GdiRealtimeSettings$IconSet valueOf = GdiRealtimeSettings$IconSet.forNumber(((IntArrayList) iconSets_).getInt(index));
+        GdiRealtimeSettings$IconSet valueOf = GdiRealtimeSettings$IconSet.forNumber(iconSets_.getInt(index));
         return valueOf == null ? GdiRealtimeSettings$IconSet.BASE : valueOf;
     }
 
     public int getIconSetsCount() {
-        return ((IntArrayList) iconSets_).size();
+        return iconSets_.size();
     }
 
     public List<GdiRealtimeSettings$IconSet> getIconSetsList() {
-        return new Internal$ListAdapter((byte) 1, iconSets_converter_, iconSets_);
+        return new IntListAdapter<>(iconSets_, iconSets_converter_);
     }
 
     public boolean hasAppLocaleLanguagePartNumber() {
@@ -244,43 +244,43 @@ public final class GdiRealtimeSettings$StartUpDataResponse
         return (GdiRealtimeSettings$StartUpDataResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -41,13 +41,15 @@ public final class GdiRemoteDeviceManagement$Service extends com.google.protobuf
    }
 
    public static Parser<GdiRemoteDeviceManagement$Service> parser() {
-      return GeneratedMessageLite.getParserForClass(GdiRemoteDeviceManagement$Service.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    // Dispatches on the ordinal of the requested method; unsupported ones yield null.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
       case 3:
@@ -57,7 +59,7 @@ public final class GdiRemoteDeviceManagement$Service extends com.google.protobuf
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRemoteDeviceManagement$Service.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

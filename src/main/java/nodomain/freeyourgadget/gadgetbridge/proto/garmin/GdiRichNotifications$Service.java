@@ -37,13 +37,15 @@ public final class GdiRichNotifications$Service extends GeneratedMessageLite<Gdi
     }
 
     public static Parser<GdiRichNotifications$Service> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRichNotifications$Service.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     // Dispatches on the ordinal of the requested method; unsupported ones yield null.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
             case 3:
@@ -53,7 +55,7 @@ public final class GdiRichNotifications$Service extends GeneratedMessageLite<Gdi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiRichNotifications$Service.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

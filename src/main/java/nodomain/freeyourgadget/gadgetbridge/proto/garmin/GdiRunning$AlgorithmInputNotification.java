@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
         Objects.requireNonNull(value);
         GdiRunning$SpeedDistanceAlgorithmInputs tmp = speedDistanceAlgorithmInputs_;
         if(tmp != null && tmp != GdiRunning$SpeedDistanceAlgorithmInputs.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRunning$SpeedDistanceAlgorithmInputs.newBuilder(speedDistanceAlgorithmInputs_);
+            Builder builder = GdiRunning$SpeedDistanceAlgorithmInputs.newBuilder(speedDistanceAlgorithmInputs_);
             builder.mergeFrom(value);
             speedDistanceAlgorithmInputs_ = (GdiRunning$SpeedDistanceAlgorithmInputs) builder.buildPartial();
         }
@@ -64,56 +64,56 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
         return (GdiRunning$AlgorithmInputNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseDelimitedFrom(InputStream input) {
+    public static GdiRunning$AlgorithmInputNotification parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$AlgorithmInputNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteBuffer data) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteString data) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(CodedInputStream input) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(InputStream input) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(byte[] data) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRunning$AlgorithmInputNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$AlgorithmInputNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRunning$AlgorithmInputNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setHorizontalSpeed1256ThsMs(int value) {
@@ -128,8 +128,10 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2: 
                 return GeneratedMessageLite.newMessageInfo(GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100B\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "horizontalSpeed1256ThsMs_", "speedDistanceAlgorithmInputs_"});
             case 3: 
@@ -139,7 +141,7 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
             case 5: 
                 return GdiRunning$AlgorithmInputNotification.DEFAULT_INSTANCE;
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiRunning$AlgorithmInputNotification.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
         return null;

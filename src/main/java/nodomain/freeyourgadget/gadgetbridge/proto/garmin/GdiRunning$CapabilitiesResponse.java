@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
         Objects.requireNonNull(value);
         GdiRunning$DynamicsCapabilities tmp = dynamicsCapabilities_;
         if(tmp != null && tmp != GdiRunning$DynamicsCapabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRunning$DynamicsCapabilities.newBuilder(dynamicsCapabilities_);
+            Builder builder = GdiRunning$DynamicsCapabilities.newBuilder(dynamicsCapabilities_);
             builder.mergeFrom(value);
             dynamicsCapabilities_ = (GdiRunning$DynamicsCapabilities) builder.buildPartial();
         }
@@ -60,7 +60,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
         Objects.requireNonNull(value);
         GdiRunning$SpeedDistanceCapabilities tmp = speedDistanceCapabilities_;
         if(tmp != null && tmp != GdiRunning$SpeedDistanceCapabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRunning$SpeedDistanceCapabilities.newBuilder(speedDistanceCapabilities_);
+            Builder builder = GdiRunning$SpeedDistanceCapabilities.newBuilder(speedDistanceCapabilities_);
             builder.mergeFrom(value);
             speedDistanceCapabilities_ = (GdiRunning$SpeedDistanceCapabilities) builder.buildPartial();
         }
@@ -79,56 +79,56 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
         return (GdiRunning$CapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseDelimitedFrom(InputStream input) {
+    public static GdiRunning$CapabilitiesResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$CapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(ByteBuffer data) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(ByteString data) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(CodedInputStream input) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(InputStream input) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(byte[] data) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRunning$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRunning$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiRunning$CapabilitiesResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setDynamicsCapabilities(GdiRunning$DynamicsCapabilities value) {
@@ -144,8 +144,10 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return GeneratedMessageLite.newMessageInfo(GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "speedDistanceCapabilities_", "dynamicsCapabilities_"});
             }
@@ -159,7 +161,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
                 return GdiRunning$CapabilitiesResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.getParserForClass(GdiRunning$CapabilitiesResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
         return null;

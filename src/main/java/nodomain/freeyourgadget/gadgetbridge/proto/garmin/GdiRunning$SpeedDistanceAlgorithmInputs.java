@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,16 +44,16 @@ public final class GdiRunning$SpeedDistanceAlgorithmInputs extends GeneratedMess
       return (GdiRunning$SpeedDistanceAlgorithmInputs$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseDelimitedFrom(InputStream stream) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteBuffer buffer) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiRunning$SpeedDistanceAlgorithmInputs.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setGpsSpeed1MmPerS(int gpsSpeed1MmPerS) {
@@ -67,9 +67,11 @@ public final class GdiRunning$SpeedDistanceAlgorithmInputs extends GeneratedMess
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested runtime operation
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "grade1100Pct_", "gpsSpeed1MmPerS_"};
          String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100f\u0000\u0002\u100b\u0001";
@@ -81,7 +83,7 @@ public final class GdiRunning$SpeedDistanceAlgorithmInputs extends GeneratedMess
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRunning$SpeedDistanceAlgorithmInputs.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -121,43 +123,43 @@ public final class GdiRunning$SpeedDistanceAlgorithmInputs extends GeneratedMess
       return (GdiRunning$SpeedDistanceAlgorithmInputs$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteString data) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(byte[] data) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(InputStream stream) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(CodedInputStream stream) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceAlgorithmInputs parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

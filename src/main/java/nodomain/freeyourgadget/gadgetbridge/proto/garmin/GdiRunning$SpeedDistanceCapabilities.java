@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,16 +37,16 @@ public final class GdiRunning$SpeedDistanceCapabilities extends GeneratedMessage
       return (GdiRunning$SpeedDistanceCapabilities$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseDelimitedFrom(InputStream stream) {
+   public static GdiRunning$SpeedDistanceCapabilities parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteBuffer buffer) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiRunning$SpeedDistanceCapabilities.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setIsAutoCalibrationSupported(boolean isAutoCalibrationSupported) {
@@ -55,9 +55,11 @@ public final class GdiRunning$SpeedDistanceCapabilities extends GeneratedMessage
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested runtime operation
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "isAutoCalibrationSupported_"};
          String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
@@ -69,7 +71,7 @@ public final class GdiRunning$SpeedDistanceCapabilities extends GeneratedMessage
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRunning$SpeedDistanceCapabilities.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -94,43 +96,43 @@ public final class GdiRunning$SpeedDistanceCapabilities extends GeneratedMessage
       return (GdiRunning$SpeedDistanceCapabilities$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceCapabilities parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteString data) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(byte[] data) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(InputStream stream) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(CodedInputStream stream) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceCapabilities parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceCapabilities parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,16 +51,16 @@ public final class GdiRunning$SpeedDistanceConfigurationFields extends Generated
       return (GdiRunning$SpeedDistanceConfigurationFields$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseDelimitedFrom(InputStream stream) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteBuffer buffer) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return GeneratedMessageLite.getParserForClass(GdiRunning$SpeedDistanceConfigurationFields.class);
+      return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
    }
 
    private void setIsAutoCalibrationEnabled(boolean isAutoCalibrationEnabled) {
@@ -79,9 +79,11 @@ public final class GdiRunning$SpeedDistanceConfigurationFields extends Generated
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested runtime operation
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "treadmillCalibrationFactor1100Pct_", "isAutoCalibrationEnabled_", "userHeightCm_"};
          String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1007\u0001\u0003\u100b\u0002";
@@ -93,7 +95,7 @@ public final class GdiRunning$SpeedDistanceConfigurationFields extends Generated
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GdiRunning$SpeedDistanceConfigurationFields.class);
+         return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }
@@ -148,43 +150,43 @@ public final class GdiRunning$SpeedDistanceConfigurationFields extends Generated
       return (GdiRunning$SpeedDistanceConfigurationFields$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteString data) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(byte[] data) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(InputStream stream) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(CodedInputStream stream) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRunning$SpeedDistanceConfigurationFields parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -1,8 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum GdiSmsNotification$CannedListType implements Internal$EnumLite {
+public enum GdiSmsNotification$CannedListType implements EnumLite {
     PHONE_CALL_RESPONSE(0),
     SMS_MESSAGE_RESPONSE(1),
     GROUP_TRACK_RESPONSE(2);
@@ -28,6 +29,10 @@ public enum GdiSmsNotification$CannedListType implements Internal$EnumLite {
             return SMS_MESSAGE_RESPONSE;
         }
         return PHONE_CALL_RESPONSE;
+    }
+
+    public static EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
     }
 
     @Override // com.google.protobuf.Internal$EnumLite

@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiSmsNotification$CapabilitiesRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiSmsNotification$CapabilitiesRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * CapabilitiesRequest passes DEFAULT_INSTANCE as the starting message. That request has no
      * fields to set.

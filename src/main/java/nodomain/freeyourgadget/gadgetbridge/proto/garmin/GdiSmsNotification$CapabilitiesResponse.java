@@ -1,16 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,8 +20,8 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     private static final GdiSmsNotification$CapabilitiesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;
-    private Internal$IntList type_;
-    private static final Internal$IntListAdapter$IntConverter type_converter_ = new GdiGncs$MediaRequest$1((byte) 16);
+    private IntList type_;
+    private static final IntConverter type_converter_ = n -> Objects.requireNonNullElse(GdiSmsNotification$CannedListType.forNumber(n), GdiSmsNotification$CannedListType.PHONE_CALL_RESPONSE);
 
     static {
         GdiSmsNotification$CapabilitiesResponse gdiSmsNotification$CapabilitiesResponse = new GdiSmsNotification$CapabilitiesResponse();
@@ -39,14 +36,14 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     private void addAllType(Iterable<? extends GdiSmsNotification$CannedListType> iterable) {
         ensureTypeIsMutable();
         for (GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType : iterable) {
-            ((IntArrayList) this.type_).addInt(gdiSmsNotification$CannedListType.value);
+            this.type_.addInt(gdiSmsNotification$CannedListType.value);
         }
     }
 
     private void addType(GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
         Objects.requireNonNull(gdiSmsNotification$CannedListType);
         ensureTypeIsMutable();
-        ((IntArrayList) this.type_).addInt(gdiSmsNotification$CannedListType.getNumber());
+        this.type_.addInt(gdiSmsNotification$CannedListType.getNumber());
     }
 
     private void clearType() {
@@ -54,8 +51,8 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     }
 
     private void ensureTypeIsMutable() {
-        Internal$IntList internal$IntList = this.type_;
-        if (((AbstractProtobufList) internal$IntList).isMutable) {
+        IntList internal$IntList = this.type_;
+        if (internal$IntList.isModifiable()) {
             return;
         }
         this.type_ = GeneratedMessageLite.mutableCopy(internal$IntList);
@@ -64,7 +61,7 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     private void setType(int i, GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
         Objects.requireNonNull(gdiSmsNotification$CannedListType);
         ensureTypeIsMutable();
-        ((IntArrayList) this.type_).setInt(i, gdiSmsNotification$CannedListType.value);
+        this.type_.setInt(i, gdiSmsNotification$CannedListType.value);
     }
 
     public static GdiSmsNotification$CapabilitiesResponse getDefaultInstance() {
@@ -75,51 +72,51 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
         return (GdiSmsNotification$CapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder(gdiSmsNotification$CapabilitiesResponse);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteString byteString) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(InputStream inputStream) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(byte[] bArr) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiSmsNotification$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiSmsNotification$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
@@ -129,7 +126,7 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
 
     // Dispatches the protobuf-lite runtime operations by method ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -137,7 +134,7 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"type_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$12};
+                Object[] objArr = {"type_", GdiSmsNotification$CannedListType.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objArr);
             case 3:
                 return new GdiSmsNotification$CapabilitiesResponse();
@@ -151,7 +148,7 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
                     synchronized (GdiSmsNotification$CapabilitiesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -161,16 +158,16 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     }
 
     public GdiSmsNotification$CannedListType getType(int i) {
-        GdiSmsNotification$CannedListType forNumber = GdiSmsNotification$CannedListType.forNumber(((IntArrayList) this.type_).getInt(i));
+        GdiSmsNotification$CannedListType forNumber = GdiSmsNotification$CannedListType.forNumber(this.type_.getInt(i));
         return forNumber == null ? GdiSmsNotification$CannedListType.PHONE_CALL_RESPONSE : forNumber;
     }
 
     public int getTypeCount() {
-        return ((IntArrayList) this.type_).size();
+        return this.type_.size();
     }
 
     public List<GdiSmsNotification$CannedListType> getTypeList() {
-        return new Internal$ListAdapter((byte) 1, type_converter_, this.type_);
+        return new IntListAdapter<>(this.type_, type_converter_);
     }
 
     public static GdiSmsNotification$CapabilitiesResponse$Builder newBuilder() {

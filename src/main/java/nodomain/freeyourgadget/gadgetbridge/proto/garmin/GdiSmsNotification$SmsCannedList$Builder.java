@@ -1,9 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
-public final class GdiSmsNotification$SmsCannedList$Builder extends GeneratedMessageLite$Builder implements GdiSmsNotification$SmsCannedListOrBuilder {
+public final class GdiSmsNotification$SmsCannedList$Builder extends GeneratedMessageLite.Builder implements GdiSmsNotification$SmsCannedListOrBuilder {
     /**
      * Takes the message it builds from and adds no methods of its own.
      */

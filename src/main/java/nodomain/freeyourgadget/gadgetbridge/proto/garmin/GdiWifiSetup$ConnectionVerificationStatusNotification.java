@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,16 +35,16 @@ public final class GdiWifiSetup$ConnectionVerificationStatusNotification extends
         return (GdiWifiSetup$ConnectionVerificationStatusNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseDelimitedFrom(InputStream input) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteBuffer data) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$ConnectionVerificationStatusNotification.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     private void setEncryptedWifiProtobuf(ByteString value) {
@@ -54,7 +54,7 @@ public final class GdiWifiSetup$ConnectionVerificationStatusNotification extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on ordinal: 0/1 memoized init flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
             case 3:
@@ -68,7 +68,7 @@ public final class GdiWifiSetup$ConnectionVerificationStatusNotification extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$ConnectionVerificationStatusNotification.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
@@ -95,43 +95,43 @@ public final class GdiWifiSetup$ConnectionVerificationStatusNotification extends
         return (GdiWifiSetup$ConnectionVerificationStatusNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteString data) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(byte[] data) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(InputStream input) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(CodedInputStream input) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$ConnectionVerificationStatusNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

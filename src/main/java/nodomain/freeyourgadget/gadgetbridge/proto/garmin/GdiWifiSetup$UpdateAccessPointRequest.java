@@ -39,18 +39,18 @@ public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessag
         return (GdiWifiSetup$UpdateAccessPointRequest$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(java.nio.ByteBuffer data)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser()
     {
-        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$UpdateAccessPointRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessag
             case 0: return (byte)memoizedIsInitialized;
             case 1: memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1); return null;
             case 2: {
-                String[] fieldNames = {
+                Object[] fieldNames = {
                         "bitField0_",
                         "encryptedWifiProtobuf_",
                 };
@@ -109,53 +109,53 @@ public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessag
         return(GdiWifiSetup$UpdateAccessPointRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input)
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -37,19 +37,19 @@ public final class GdiWifiSetup$UpdateAccessPointResponse extends GeneratedMessa
         return (GdiWifiSetup$UpdateAccessPointResponse$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiWifiSetup$UpdateAccessPointResponse parseDelimitedFrom(InputStream input)
+    public static GdiWifiSetup$UpdateAccessPointResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(java.nio.ByteBuffer data)
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
     public static Parser parser(){
-        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$UpdateAccessPointResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class GdiWifiSetup$UpdateAccessPointResponse extends GeneratedMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$UpdateAccessPointResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -124,57 +124,57 @@ public final class GdiWifiSetup$UpdateAccessPointResponse extends GeneratedMessa
 
     public static GdiWifiSetup$UpdateAccessPointResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
             java.nio.ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(ByteString data)
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(byte[] data)
+    public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
-            InputStream input)
+            InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiWifiSetup$UpdateAccessPointResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -37,7 +37,7 @@ public final class GdiWifiSetup$VerifyConnectionRequest extends GeneratedMessage
     }
 
     public static Parser<GdiWifiSetup$VerifyConnectionRequest> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$VerifyConnectionRequest.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -52,9 +52,9 @@ public final class GdiWifiSetup$VerifyConnectionRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$VerifyConnectionRequest.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case GET_MEMOIZED_IS_INITIALIZED:
-                return null;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

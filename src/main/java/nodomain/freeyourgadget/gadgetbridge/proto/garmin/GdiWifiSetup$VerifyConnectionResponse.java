@@ -40,7 +40,7 @@ public final class GdiWifiSetup$VerifyConnectionResponse extends GeneratedMessag
     }
 
     public static Parser<GdiWifiSetup$VerifyConnectionResponse> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiWifiSetup$VerifyConnectionResponse.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -57,7 +57,7 @@ public final class GdiWifiSetup$VerifyConnectionResponse extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiWifiSetup$VerifyConnectionResponse.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -37,7 +37,7 @@ public final class GdiWind$WindService extends GeneratedMessageLite<GdiWind$Wind
     }
 
     public static Parser<GdiWind$WindService> parser() {
-        return GeneratedMessageLite.getParserForClass(GdiWind$WindService.class);
+        return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -52,9 +52,9 @@ public final class GdiWind$WindService extends GeneratedMessageLite<GdiWind$Wind
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return GeneratedMessageLite.getParserForClass(GdiWind$WindService.class);
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case GET_MEMOIZED_IS_INITIALIZED:
-                return null;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
