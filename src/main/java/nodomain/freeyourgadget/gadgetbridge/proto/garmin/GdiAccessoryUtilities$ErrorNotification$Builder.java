@@ -1,0 +1,10 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GdiAccessoryUtilities$ErrorNotification$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GdiAccessoryUtilities$ErrorNotification$Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GdiExploreSync$ActiveLineDigestWriteResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GdiExploreSync$ActiveLineDigestWriteResponse$Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GdiExploreSync$CollectionListWriteResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GdiExploreSync$CollectionListWriteResponse$Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,32 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
+
+public enum GdiExploreSync$ReadStatus implements EnumLite {
+    READ_STATUS_SUCCESS(0);
+
+    public final int value;
+
+    GdiExploreSync$ReadStatus(int number) {
+        this.value = number;
+    }
+
+    public static GdiExploreSync$ReadStatus forNumber(int number) {
+        for (GdiExploreSync$ReadStatus constant : values()) {
+            if (constant.getNumber() == number) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
+    public static EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

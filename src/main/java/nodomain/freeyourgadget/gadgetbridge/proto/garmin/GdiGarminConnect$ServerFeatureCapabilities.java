@@ -1,0 +1,51 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A message of the watch protocol whose fields no caller names: what it carries is kept as unknown
+ * fields, so it survives a decode and re-encode unchanged.
+ */
+public final class GdiGarminConnect$ServerFeatureCapabilities extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiGarminConnect$ServerFeatureCapabilities DEFAULT_INSTANCE;
+
+    static {
+        GdiGarminConnect$ServerFeatureCapabilities defaultInstance = new GdiGarminConnect$ServerFeatureCapabilities();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiGarminConnect$ServerFeatureCapabilities.class, defaultInstance);
+    }
+
+    private GdiGarminConnect$ServerFeatureCapabilities() {
+    }
+
+    public static GdiGarminConnect$ServerFeatureCapabilities getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiGarminConnect$ServerFeatureCapabilities$Builder newBuilder(GdiGarminConnect$ServerFeatureCapabilities prototype) {
+        return (GdiGarminConnect$ServerFeatureCapabilities$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new GdiGarminConnect$ServerFeatureCapabilities();
+            case NEW_BUILDER:
+                return new GdiGarminConnect$ServerFeatureCapabilities$Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

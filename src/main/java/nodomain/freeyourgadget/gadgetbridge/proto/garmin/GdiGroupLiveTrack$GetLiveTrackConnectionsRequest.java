@@ -1,0 +1,51 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A message of the watch protocol whose fields no caller names: what it carries is kept as unknown
+ * fields, so it survives a decode and re-encode unchanged.
+ */
+public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiGroupLiveTrack$GetLiveTrackConnectionsRequest DEFAULT_INSTANCE;
+
+    static {
+        GdiGroupLiveTrack$GetLiveTrackConnectionsRequest defaultInstance = new GdiGroupLiveTrack$GetLiveTrackConnectionsRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiGroupLiveTrack$GetLiveTrackConnectionsRequest.class, defaultInstance);
+    }
+
+    private GdiGroupLiveTrack$GetLiveTrackConnectionsRequest() {
+    }
+
+    public static GdiGroupLiveTrack$GetLiveTrackConnectionsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiGroupLiveTrack$GetLiveTrackConnectionsRequest$Builder newBuilder(GdiGroupLiveTrack$GetLiveTrackConnectionsRequest prototype) {
+        return (GdiGroupLiveTrack$GetLiveTrackConnectionsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new GdiGroupLiveTrack$GetLiveTrackConnectionsRequest();
+            case NEW_BUILDER:
+                return new GdiGroupLiveTrack$GetLiveTrackConnectionsRequest$Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

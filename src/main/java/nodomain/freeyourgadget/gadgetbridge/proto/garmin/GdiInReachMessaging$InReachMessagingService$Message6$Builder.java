@@ -1,0 +1,10 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GdiInReachMessaging$InReachMessagingService$Message6$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GdiInReachMessaging$InReachMessagingService$Message6$Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

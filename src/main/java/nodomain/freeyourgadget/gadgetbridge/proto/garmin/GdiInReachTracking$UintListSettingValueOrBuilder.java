@@ -1,0 +1,6 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GdiInReachTracking$UintListSettingValueOrBuilder extends MessageLiteOrBuilder {
+}

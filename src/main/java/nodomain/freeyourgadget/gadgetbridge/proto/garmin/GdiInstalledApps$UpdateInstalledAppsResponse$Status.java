@@ -1,0 +1,32 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
+
+public enum GdiInstalledApps$UpdateInstalledAppsResponse$Status implements EnumLite {
+    UNKNOWN_STATUS(0);
+
+    public final int value;
+
+    GdiInstalledApps$UpdateInstalledAppsResponse$Status(int number) {
+        this.value = number;
+    }
+
+    public static GdiInstalledApps$UpdateInstalledAppsResponse$Status forNumber(int number) {
+        for (GdiInstalledApps$UpdateInstalledAppsResponse$Status constant : values()) {
+            if (constant.getNumber() == number) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
+    public static EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

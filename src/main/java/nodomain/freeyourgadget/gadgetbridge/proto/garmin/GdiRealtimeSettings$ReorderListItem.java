@@ -1,0 +1,42 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * A message of the watch protocol whose fields no caller names: what it carries is kept as unknown
+ * fields, so it survives a decode and re-encode unchanged.
+ */
+public final class GdiRealtimeSettings$ReorderListItem extends GeneratedMessageLite implements GdiRealtimeSettings$ReorderListItemOrBuilder {
+    private static final GdiRealtimeSettings$ReorderListItem DEFAULT_INSTANCE;
+
+    static {
+        GdiRealtimeSettings$ReorderListItem defaultInstance = new GdiRealtimeSettings$ReorderListItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$ReorderListItem.class, defaultInstance);
+    }
+
+    private GdiRealtimeSettings$ReorderListItem() {
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new GdiRealtimeSettings$ReorderListItem();
+            case NEW_BUILDER:
+                return new GdiRealtimeSettings$ReorderListItem$Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

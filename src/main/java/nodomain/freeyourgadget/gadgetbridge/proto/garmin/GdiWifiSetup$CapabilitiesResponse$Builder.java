@@ -1,0 +1,10 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GdiWifiSetup$CapabilitiesResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GdiWifiSetup$CapabilitiesResponse$Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
