@@ -8,13 +8,12 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
 import java.util.ArrayList;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct$ReadWrite {
+public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct.ReadWrite {
     public int favorite;
     public ArrayList fileIds;
     public int numFileIds;
@@ -25,11 +24,10 @@ public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct$ReadWr
     @Override
     public final void _check() {
         // numFileIds is the count byte actually written, so a list of another size would make the
-        // stream disagree with its own count. On mismatch the method returns with _dirty still
+        // stream disagree with its own count. On mismatch the method throws with _dirty still
         // set, which the _assertNotDirty call in _write_Seq checks.
         if (this.fileIds.size() != this.numFileIds) {
-            ValidationErrors.sizeMismatch("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
-            return;
+            throw new ConsistencyError("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
         }
         for (int i = 0; i < this.fileIds.size(); i++) {
         }

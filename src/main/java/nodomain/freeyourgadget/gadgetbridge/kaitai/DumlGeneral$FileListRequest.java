@@ -8,11 +8,10 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlGeneral$FileListRequest extends KaitaiStruct$ReadWrite {
+public final class DumlGeneral$FileListRequest extends KaitaiStruct.ReadWrite {
     public long cursor;
     public short favoritesOnly;
     public long fragmentIndex;
@@ -30,11 +29,10 @@ public final class DumlGeneral$FileListRequest extends KaitaiStruct$ReadWrite {
     @Override
     public final void _check() {
         // Only the reserved block is validated, and it must be exactly 13 bytes or the written
-        // record would no longer be 42 bytes long. On mismatch the method returns with _dirty
+        // record would no longer be 42 bytes long. On mismatch the method throws with _dirty
         // still set.
         if (this.reserved.length != 13) {
-            ValidationErrors.sizeMismatch("reserved", Integer.valueOf(13), Integer.valueOf(this.reserved.length));
-            return;
+            throw new ConsistencyError("reserved", Integer.valueOf(13), Integer.valueOf(this.reserved.length));
         }
         this._dirty = false;
     }
@@ -80,7 +78,7 @@ public final class DumlGeneral$FileListRequest extends KaitaiStruct$ReadWrite {
         this._io.writeS4le((int) this.videoFilter);
         this._io.writeS4le((int) this.photoFilter);
         this._io.writeU2le(this.unknown2);
-        this._io.writeBytesNotAligned(this.reserved);
+        this._io.writeBytes(this.reserved);
     }
 
     public DumlGeneral$FileListRequest(ByteBufferKaitaiStream byteBufferKaitaiStream) {

@@ -7,11 +7,10 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct$ReadWrite {
+public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct.ReadWrite {
     public byte[] data;
     public long fragmentIndex;
     public char lengthFlags;
@@ -37,9 +36,8 @@ public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct$Read
         this.transferId = (char) this._io.readU2le();
         this.fragmentIndex = this._io.readU4le();
         // the payload takes all remaining bytes of the buffer
-        byte[] remaining = new byte[this._io.bb.remaining()];
+        byte[] remaining = this._io.readBytesFull();
         // An empty remainder yields a zero-length array rather than null.
-        this._io.bb.get(remaining);
         this.data = remaining;
         this._dirty = false;
     }
@@ -52,12 +50,12 @@ public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct$Read
         this._io.writeU2le(this.lengthFlags);
         this._io.writeU2le(this.transferId);
         this._io.writeS4le((int) this.fragmentIndex);
-        this._io.writeBytesNotAligned(this.data);
+        this._io.writeBytes(this.data);
         // The buffer must be exactly 10 + data.length bytes. With a 64-byte buffer and 50 payload
         // bytes, the position ends at 60, and the 4 leftover bytes are reported as a size mismatch
         // against 0.
-        if (this._io.bb.hasRemaining()) {
-            ValidationErrors.sizeMismatch("data", Integer.valueOf(0), Long.valueOf(((long) this._io.bb.limit()) - this._io.bb.position()));
+        if (!this._io.isEof()) {
+            throw new ConsistencyError("data", Integer.valueOf(0), Long.valueOf(this._io.size() - this._io.pos()));
         }
     }
 

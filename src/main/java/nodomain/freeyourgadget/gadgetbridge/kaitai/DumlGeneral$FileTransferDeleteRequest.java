@@ -7,13 +7,12 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
 import java.util.ArrayList;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct$ReadWrite {
+public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.ReadWrite {
     public ArrayList fileIds;
     public int numFileIds;
     public long numFileIdsAgain;
@@ -25,8 +24,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct$Re
         // The count byte and the list written by _write_Seq must agree. On mismatch _dirty is left
         // set, so the _assertNotDirty call there will not pass.
         if (this.fileIds.size() != this.numFileIds) {
-            ValidationErrors.sizeMismatch("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
-            return;
+            throw new ConsistencyError("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
         }
         for (int i = 0; i < this.fileIds.size(); i++) {
         }

@@ -7,14 +7,13 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlWifi$ApPassphraseGetResponse extends KaitaiStruct$ReadWrite {
+public final class DumlWifi$ApPassphraseGetResponse extends KaitaiStruct.ReadWrite {
     public String passphrase;
     public short passphraseLen;
     public short status;
@@ -26,8 +25,7 @@ public final class DumlWifi$ApPassphraseGetResponse extends KaitaiStruct$ReadWri
         int length = this.passphrase.getBytes(Charset.forName("ASCII")).length;
         short s = this.passphraseLen;
         if (length != s) {
-            ValidationErrors.sizeMismatch("passphrase", Integer.valueOf(s), Integer.valueOf(this.passphrase.getBytes(Charset.forName("ASCII")).length));
-            return;
+            throw new ConsistencyError("passphrase", Integer.valueOf(s), Integer.valueOf(this.passphrase.getBytes(Charset.forName("ASCII")).length));
         }
         this._dirty = false;
     }
@@ -52,7 +50,7 @@ public final class DumlWifi$ApPassphraseGetResponse extends KaitaiStruct$ReadWri
         this._assertNotDirty();
         this._io.writeU1(this.status);
         this._io.writeU1(this.passphraseLen);
-        this._io.writeBytesNotAligned(this.passphrase.getBytes(Charset.forName("ASCII")));
+        this._io.writeBytes(this.passphrase.getBytes(Charset.forName("ASCII")));
     }
 
     public DumlWifi$ApPassphraseGetResponse(ByteBufferKaitaiStream byteBufferKaitaiStream) {

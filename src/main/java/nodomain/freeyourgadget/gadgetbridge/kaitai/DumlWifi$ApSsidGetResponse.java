@@ -7,14 +7,13 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlWifi$ApSsidGetResponse extends KaitaiStruct$ReadWrite {
+public final class DumlWifi$ApSsidGetResponse extends KaitaiStruct.ReadWrite {
     public short ssidLen;
     public String ssid;
     public short status;
@@ -26,8 +25,7 @@ public final class DumlWifi$ApSsidGetResponse extends KaitaiStruct$ReadWrite {
         int length = this.ssid.getBytes(Charset.forName("ASCII")).length;
         short s = this.ssidLen;
         if (length != s) {
-            ValidationErrors.sizeMismatch("ssid", Integer.valueOf(s), Integer.valueOf(this.ssid.getBytes(Charset.forName("ASCII")).length));
-            return;
+            throw new ConsistencyError("ssid", Integer.valueOf(s), Integer.valueOf(this.ssid.getBytes(Charset.forName("ASCII")).length));
         }
         this._dirty = false;
     }
@@ -51,7 +49,7 @@ public final class DumlWifi$ApSsidGetResponse extends KaitaiStruct$ReadWrite {
         this._assertNotDirty();
         this._io.writeU1(this.status);
         this._io.writeU1(this.ssidLen);
-        this._io.writeBytesNotAligned(this.ssid.getBytes(Charset.forName("ASCII")));
+        this._io.writeBytes(this.ssid.getBytes(Charset.forName("ASCII")));
     }
 
     public DumlWifi$ApSsidGetResponse(ByteBufferKaitaiStream byteBufferKaitaiStream) {

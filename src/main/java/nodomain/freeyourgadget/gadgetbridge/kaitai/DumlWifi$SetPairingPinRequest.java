@@ -7,14 +7,13 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
-import io.kaitai.struct.KaitaiStruct$ReadWrite;
+import io.kaitai.struct.ConsistencyError;
+import io.kaitai.struct.KaitaiStruct;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.text.ValidationErrors;
-
-public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct$ReadWrite {
+public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct.ReadWrite {
     public String id;
     public int idLen;
     public String pin;
@@ -26,12 +25,10 @@ public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct$ReadWrite 
         // idLen 2. The pin is checked only once the id passes, and either failure leaves _dirty
         // set.
         if (this.id.getBytes(Charset.forName("UTF-8")).length != this.idLen) {
-            ValidationErrors.sizeMismatch("id", Integer.valueOf(this.idLen), Integer.valueOf(this.id.getBytes(Charset.forName("UTF-8")).length));
-            return;
+            throw new ConsistencyError("id", Integer.valueOf(this.idLen), Integer.valueOf(this.id.getBytes(Charset.forName("UTF-8")).length));
         }
         if (this.pin.getBytes(Charset.forName("UTF-8")).length != this.pinLen) {
-            ValidationErrors.sizeMismatch("pin", Integer.valueOf(this.pinLen), Integer.valueOf(this.pin.getBytes(Charset.forName("UTF-8")).length));
-            return;
+            throw new ConsistencyError("pin", Integer.valueOf(this.pinLen), Integer.valueOf(this.pin.getBytes(Charset.forName("UTF-8")).length));
         }
         this._dirty = false;
     }
@@ -57,9 +54,9 @@ public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct$ReadWrite 
     public final void _write_Seq() {
         this._assertNotDirty();
         this._io.writeU1(this.idLen);
-        this._io.writeBytesNotAligned(this.id.getBytes(Charset.forName("UTF-8")));
+        this._io.writeBytes(this.id.getBytes(Charset.forName("UTF-8")));
         this._io.writeU1(this.pinLen);
-        this._io.writeBytesNotAligned(this.pin.getBytes(Charset.forName("UTF-8")));
+        this._io.writeBytes(this.pin.getBytes(Charset.forName("UTF-8")));
     }
 
     public DumlWifi$SetPairingPinRequest(ByteBufferKaitaiStream byteBufferKaitaiStream) {

@@ -5,18 +5,13 @@
  */
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji;
 
-import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticOutline0;
-
-import kotlin.jdk7.AutoCloseableKt;
-
-public final class DecodeResult$Invalid extends AutoCloseableKt {
+public final class DecodeResult$Invalid extends DecodeResult {
     /**
      * Must not be null: equals, hashCode and toString all use it without a check.
      */
     public final String reason;
 
     public DecodeResult$Invalid(String reason) {
-        super((byte) 23);
         this.reason = reason;
     }
 
@@ -36,6 +31,6 @@ public final class DecodeResult$Invalid extends AutoCloseableKt {
 
     @Override
     public final String toString() {
-        return ToolbarActionBar$$ExternalSyntheticOutline0.m("Invalid(reason=", this.reason, ")");
+        return "Invalid(reason=" + this.reason + ")";
     }
 }

@@ -5,9 +5,7 @@
  */
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji;
 
-import kotlin.jdk7.AutoCloseableKt;
-
-public final class DecodeResult$NeedMoreData extends AutoCloseableKt {
+public final class DecodeResult$NeedMoreData extends DecodeResult {
     public static final DecodeResult$NeedMoreData INSTANCE = new DecodeResult$NeedMoreData((byte) 23);
 
     @Override
@@ -29,6 +27,5 @@ public final class DecodeResult$NeedMoreData extends AutoCloseableKt {
     }
 
     public DecodeResult$NeedMoreData(byte marker) {
-        super(marker);
     }
 }

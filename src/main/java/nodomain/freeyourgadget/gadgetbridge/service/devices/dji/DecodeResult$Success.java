@@ -4,11 +4,9 @@
  */
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji;
 
-import kotlin.jdk7.AutoCloseableKt;
-
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlPacket;
 
-public final class DecodeResult$Success extends AutoCloseableKt {
+public final class DecodeResult$Success extends DecodeResult {
     public final DumlPacket content;
     /**
      * Stored as a short, so the constructor's int count is narrowed to its low 16 bits; toString
@@ -17,7 +15,6 @@ public final class DecodeResult$Success extends AutoCloseableKt {
     public final short bytesConsumed;
 
     public DecodeResult$Success(DumlPacket content, int bytesConsumed) {
-        super((byte) 23);
         this.content = content;
         this.bytesConsumed = (short) bytesConsumed;
     }

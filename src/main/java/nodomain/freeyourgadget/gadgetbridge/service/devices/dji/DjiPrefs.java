@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.huami.HuamiLanguageType;
@@ -50,7 +50,7 @@ public final class DjiPrefs extends DevicePrefs {
         for (int i = 0; i < length; i++) {
             // Each digit is drawn from 0 to 9, so leading zeros can occur; keep the value as a
             // string.
-            builder.append(PlatformRandomKt.defaultRandom.nextInt(10));
+            builder.append(Random.Default.nextInt(10));
         }
         String generated = builder.toString();
         SharedPreferences.Editor editor = this.preferences.edit();

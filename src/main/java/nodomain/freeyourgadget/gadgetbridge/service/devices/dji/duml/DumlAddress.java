@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class DumlAddress {
     public static final DumlAddress APP;
@@ -27,7 +27,7 @@ public final class DumlAddress {
         CAMERA = camera;
         DumlAddress app = new DumlAddress(2, 0);
         APP = app;
-        TYPE_NAMES = MapsKt__MapsKt.mapOf(
+        TYPE_NAMES = MapsKt.mapOf(
                 new Pair(0, "INVALID"),
                 new Pair(1, "CAMERA"),
                 new Pair(2, "APP"),

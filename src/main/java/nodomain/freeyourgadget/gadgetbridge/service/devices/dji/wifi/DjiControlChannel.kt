@@ -32,8 +32,6 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import lineageos.os.Concierge
-
 import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlGeneral
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.DecodeResult
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlAck
@@ -420,7 +418,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
     fun sendDuml(packet: DumlPacket): Boolean {
         // Encoding happens outside the lock, so a slow encode does not block the receive thread's
         // counter updates.
-        val encoded = Concierge.encode(packet);
+        val encoded = DumlPacket.encode(packet);
         synchronized(lock) {
             // CLOSING is accepted so that close() can still send the disconnect request and the
             // final acks.
@@ -693,7 +691,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
                     while (offset < region.size) {
                         // Messages are decoded back to back. The first failure drops the rest of
                         // the region, since there is no way to find the next message boundary.
-                        when (val result = Concierge.decodeOne(offset, region)) {
+                        when (val result = DumlPacket.decodeOne(offset, region)) {
                             is DecodeResult.Success -> {
                                 add(result.content)
                                 offset += result.bytesConsumed

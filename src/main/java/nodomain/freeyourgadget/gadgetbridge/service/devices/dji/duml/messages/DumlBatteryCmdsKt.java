@@ -7,10 +7,8 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.messages;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
-import nodomain.freeyourgadget.gadgetbridge.externalevents.NotificationListener$$ExternalSyntheticLambda3;
-import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainService$$ExternalSyntheticLambda2;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlPacketType;
 
 public abstract class DumlBatteryCmdsKt {
@@ -18,9 +16,7 @@ public abstract class DumlBatteryCmdsKt {
      * Lookups must pass a kotlin Pair of an Integer and a DumlPacketType, because Pair compares by
      * its components; a key that is not listed returns null.
      */
-    public static final Map BATTERY_DECODERS = MapsKt__MapsKt.mapOf(
-            new Pair(new Pair(2, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new NotificationListener$$ExternalSyntheticLambda3((byte) 26), (byte) 3)),
-            new Pair(new Pair(2, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new NotificationListener$$ExternalSyntheticLambda3((byte) 27), (byte) 3)));
+    public static final Map BATTERY_DECODERS = MapsKt.mapOf(
+            new Pair(new Pair(2, DumlPacketType.REQUEST), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(2, DumlPacketType.RESPONSE), DumlCommand.RAW_PAYLOAD));
 }

@@ -7,10 +7,9 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.messages;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
-import nodomain.freeyourgadget.gadgetbridge.externalevents.NotificationListener$$ExternalSyntheticLambda3;
-import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainService$$ExternalSyntheticLambda2;
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlCamera$FileStarFlagSetRequest;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlPacketType;
 
 public abstract class DumlCameraCmdsKt {
@@ -18,9 +17,8 @@ public abstract class DumlCameraCmdsKt {
      * Lookups must pass a kotlin Pair of an Integer and a DumlPacketType, because Pair compares by
      * its components; a key that is not listed returns null.
      */
-    public static final Map CAMERA_DECODERS = MapsKt__MapsKt.mapOf(
-            new Pair(new Pair(191, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new NotificationListener$$ExternalSyntheticLambda3((byte) 28), (byte) 3)),
-            new Pair(new Pair(191, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new NotificationListener$$ExternalSyntheticLambda3((byte) 29), (byte) 3)));
+    public static final Map CAMERA_DECODERS = MapsKt.mapOf(
+            new Pair(new Pair(191, DumlPacketType.REQUEST), DumlCommand.decoder(
+                    DumlCamera$FileStarFlagSetRequest::new)),
+            new Pair(new Pair(191, DumlPacketType.RESPONSE), DumlCommand.RAW_PAYLOAD));
 }

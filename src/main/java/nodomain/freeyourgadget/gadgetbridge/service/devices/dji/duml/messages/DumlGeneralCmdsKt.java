@@ -8,25 +8,23 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.messages;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
-import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainService$$ExternalSyntheticLambda2;
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlGeneral$FileTransferDataRequest;
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlGeneral$FileTransferDeleteRequest;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlPacketType;
-import nodomain.freeyourgadget.gadgetbridge.service.devices.shokz.ShokzSupport$$ExternalSyntheticLambda3;
 
 public abstract class DumlGeneralCmdsKt {
     /**
      * Keys match by component equality, so a caller needs a Pair of an Integer id and the enum
-     * constant; an absent key returns null rather than throwing. Each inner object gets its own
-     * byte argument, while the outer constructor's byte is 3 for every entry.
+     * constant; an absent key returns null rather than throwing. Each value reads the payload
+     * bytes into its struct, or keeps them as they are where no struct is known.
      */
-    public static final Map GENERAL_DECODERS = MapsKt__MapsKt.mapOf(
-            new Pair(new Pair(38, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 1), (byte) 3)),
-            new Pair(new Pair(39, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 2), (byte) 3)),
-            new Pair(new Pair(40, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 3), (byte) 3)),
-            new Pair(new Pair(40, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 4), (byte) 3)));
+    public static final Map GENERAL_DECODERS = MapsKt.mapOf(
+            new Pair(new Pair(38, DumlPacketType.RESPONSE), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(39, DumlPacketType.REQUEST), DumlCommand.decoder(
+                    DumlGeneral$FileTransferDataRequest::new)),
+            new Pair(new Pair(40, DumlPacketType.REQUEST), DumlCommand.decoder(
+                    DumlGeneral$FileTransferDeleteRequest::new)),
+            new Pair(new Pair(40, DumlPacketType.RESPONSE), DumlCommand.RAW_PAYLOAD));
 }

@@ -8,34 +8,30 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.messages;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
-import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainService$$ExternalSyntheticLambda2;
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlWifi$ApPassphraseGetResponse;
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlWifi$ApSsidGetResponse;
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlWifi$SetPairingPinRequest;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlPacketType;
-import nodomain.freeyourgadget.gadgetbridge.service.devices.shokz.ShokzSupport$$ExternalSyntheticLambda3;
 
 public abstract class DumlWifiCmdsKt {
     /**
      * Keys match by component equality, so a caller needs a kotlin Pair of an Integer id and a
      * DumlPacketType constant; any other key type, or an id not listed, returns null. Iteration
-     * follows the order written here, which is not sorted by command id. Each inner object gets
-     * its own byte argument, while the outer constructor's byte is 3 for every entry.
+     * follows the order written here, which is not sorted by command id. Each value reads the
+     * payload bytes into its struct, or keeps them as they are where no struct is known.
      */
-    public static final Map WIFI_DECODERS = MapsKt__MapsKt.mapOf(
-            new Pair(new Pair(69, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 5), (byte) 3)),
-            new Pair(new Pair(69, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 6), (byte) 3)),
-            new Pair(new Pair(70, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 7), (byte) 3)),
-            new Pair(new Pair(70, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 8), (byte) 3)),
-            new Pair(new Pair(7, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 9), (byte) 3)),
-            new Pair(new Pair(7, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 10), (byte) 3)),
-            new Pair(new Pair(14, DumlPacketType.REQUEST), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 11), (byte) 3)),
-            new Pair(new Pair(14, DumlPacketType.RESPONSE), new EndurainService$$ExternalSyntheticLambda2(
-                    new ShokzSupport$$ExternalSyntheticLambda3((byte) 12), (byte) 3)));
+    public static final Map WIFI_DECODERS = MapsKt.mapOf(
+            new Pair(new Pair(69, DumlPacketType.REQUEST), DumlCommand.decoder(
+                    DumlWifi$SetPairingPinRequest::new)),
+            new Pair(new Pair(69, DumlPacketType.RESPONSE), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(70, DumlPacketType.REQUEST), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(70, DumlPacketType.RESPONSE), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(7, DumlPacketType.REQUEST), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(7, DumlPacketType.RESPONSE), DumlCommand.decoder(
+                    DumlWifi$ApSsidGetResponse::new)),
+            new Pair(new Pair(14, DumlPacketType.REQUEST), DumlCommand.RAW_PAYLOAD),
+            new Pair(new Pair(14, DumlPacketType.RESPONSE), DumlCommand.decoder(
+                    DumlWifi$ApPassphraseGetResponse::new)));
 }
