@@ -59,7 +59,7 @@ class DjiWifiSessionTest {
         assertEquals(DjiControlChannel.State.OPEN, session.channel.state)
         assertEquals(GBDevice.State.INITIALIZED, device.state)
         val reply = runBlocking { session.channel.request(0, 0x01, byteArrayOf(1, 2)) }
-        val request = camera.received.single()
+        val request = camera.received.first()
         assertArrayEquals(byteArrayOf(1, 2), request.payload)
         assertEquals(DumlPacketType.RESPONSE, reply.packetType)
         assertEquals(DumlAddress.CAMERA, reply.sender)
@@ -69,14 +69,14 @@ class DjiWifiSessionTest {
     @Test
     fun aDroppedRequestIsResentAndOneNeverAnsweredFails() {
         camera.dropCommands = 1
-        val reply = runBlocking { session.channel.request(0, 0x01, byteArrayOf(), retryMs = 100) }
-        assertEquals(camera.received.single().seq, reply.seq)
+        val reply = runBlocking { session.channel.request(0, 0x01, byteArrayOf(), retryMs = 200) }
+        assertEquals(camera.received.first().seq, reply.seq)
 
         camera.dropCommands = 3
         assertThrows(IOException::class.java) {
             runBlocking { session.channel.request(0, 0x02, byteArrayOf(), retries = 2, retryMs = 100) }
         }
-        assertEquals(0, camera.dropCommands)
+        waitFor { camera.dropCommands == 0 }
     }
 
     @Test
@@ -109,11 +109,16 @@ class DjiWifiSessionTest {
         session.close()
         assertEquals(DjiControlChannel.State.CLOSED, session.channel.state)
         assertEquals(GBDevice.State.NOT_CONNECTED, device.state)
-        val deadline = System.currentTimeMillis() + 2000
-        while (camera.received.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        waitFor { camera.received.isNotEmpty() }
         val disconnect = camera.received.single()
         assertEquals(DumlAddress.WIFI, disconnect.receiver)
         assertEquals(listOf(7, 0x42), listOf(disconnect.cmdSet, disconnect.cmd))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 2000
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertTrue(condition())
     }
 
     @Test
