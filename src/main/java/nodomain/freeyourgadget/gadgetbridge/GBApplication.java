@@ -9,6 +9,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.util.concurrent.locks.ReentrantLock;
+
+import nodomain.freeyourgadget.gadgetbridge.database.DBOpenHelper;
+import nodomain.freeyourgadget.gadgetbridge.entities.DaoSession;
+
 /**
  * The application: started by Android before any other part of the app.
  */
@@ -31,5 +36,17 @@ public class GBApplication extends Application {
         super.onCreate();
         app = this;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+    }
+
+    private final ReentrantLock dbLock = new ReentrantLock();
+    private DaoSession daoSession;
+
+    /** The app's database, opened on first use; the caller holds it until it closes the handler. */
+    public static LockHandler acquireDB() {
+        app.dbLock.lock();
+        if (app.daoSession == null) {
+            app.daoSession = new DaoSession(new DBOpenHelper(app).getWritableDatabase());
+        }
+        return new LockHandler(app.daoSession, app.dbLock);
     }
 }

@@ -94,7 +94,7 @@ object RawSleepNights {
         // for stored minutes just outside what was read.
         val lookback = 2700L * 1000
 
-        val settled = run {
+        val settled = if (minutes.isEmpty()) null else run {
             val onset = minutes.minOf { it.time }
             val end = minutes.maxOf { it.time }
             // Gap from the last stored minute before onset, in whole minutes counting neither end.
