@@ -36,8 +36,8 @@ public class SleepStageEstimatorTest {
 
         final SleepStageEstimator.Grid grid = SleepStageEstimator.INSTANCE.of(minutes);
         final SleepStageEstimator.Scores scores = SleepStageEstimator.INSTANCE.scoreSleepWake(grid, CONFIG);
-        final List<SleepStageEstimator.Break> breaks = SleepStageEstimator.INSTANCE.findBreaks(scores, CONFIG);
-        final List<SleepStageEstimator.Block> blocks = SleepStageEstimator.INSTANCE.findBlocks(scores, breaks, CONFIG);
+        final List<SleepStageEstimator.Block> blocks = SleepStageEstimator.INSTANCE.findBlocks(scores,
+                SleepStageEstimator.INSTANCE.findBreaks(scores, CONFIG), CONFIG);
         assertEquals(1, blocks.size());
         final SleepStageEstimator.Session session = SleepStageEstimator.INSTANCE.sessionOf(grid, scores, blocks.get(0), CONFIG);
 
@@ -59,8 +59,8 @@ public class SleepStageEstimatorTest {
         add(60, 0f, 55);
         add(10, 3f, 70);
 
-        final SleepStageEstimator.Grid grid = SleepStageEstimator.INSTANCE.of(minutes);
-        final SleepStageEstimator.Scores scores = SleepStageEstimator.INSTANCE.scoreSleepWake(grid, CONFIG);
+        final SleepStageEstimator.Scores scores = SleepStageEstimator.INSTANCE.scoreSleepWake(
+                SleepStageEstimator.INSTANCE.of(minutes), CONFIG);
         final List<SleepStageEstimator.Break> breaks = SleepStageEstimator.INSTANCE.findBreaks(scores, CONFIG);
         assertEquals(3, breaks.size());
         final List<SleepStageEstimator.Block> blocks = SleepStageEstimator.INSTANCE.findBlocks(scores, breaks, CONFIG);

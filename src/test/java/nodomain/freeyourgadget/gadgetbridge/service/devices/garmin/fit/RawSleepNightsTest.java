@@ -47,6 +47,14 @@ public class RawSleepNightsTest {
         return minutes;
     }
 
+    /** Restless half hours around four quiet hours. */
+    private static List<SleepMinute> night() {
+        final List<SleepMinute> night = minutes(0, 30, 3f, 72);
+        night.addAll(minutes(30, 240, 0f, 55));
+        night.addAll(minutes(270, 30, 3f, 72));
+        return night;
+    }
+
     private static void importMinutes(GBDevice device, List<SleepMinute> minutes) {
         try (LockHandler db = GBApplication.acquireDB()) {
             RawSleepNights.importMinutes(device, db.session, GBApplication.app(), minutes);
@@ -89,9 +97,7 @@ public class RawSleepNightsTest {
 
     @Test
     public void aNightGivesOneEpisodeWithStagesAndMarkers() {
-        final List<SleepMinute> night = minutes(0, 30, 3f, 72);
-        night.addAll(minutes(30, 240, 0f, 55));
-        night.addAll(minutes(270, 30, 3f, 72));
+        final List<SleepMinute> night = night();
         importMinutes(watch, night);
 
         final long[] episode = assertOneEpisode();
@@ -116,9 +122,7 @@ public class RawSleepNightsTest {
 
     @Test
     public void anEmptyReReadLeavesTheDatabaseAsItWas() {
-        final List<SleepMinute> night = minutes(0, 30, 3f, 72);
-        night.addAll(minutes(30, 240, 0f, 55));
-        night.addAll(minutes(270, 30, 3f, 72));
+        final List<SleepMinute> night = night();
         importMinutes(watch, night);
         final List<GarminEventSample> events = events();
         final int stageCount = stages().size();
