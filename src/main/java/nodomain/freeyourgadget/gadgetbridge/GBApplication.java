@@ -11,7 +11,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.util.concurrent.locks.ReentrantLock;
+
+import nodomain.freeyourgadget.gadgetbridge.database.DBOpenHelper;
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceManager;
+import nodomain.freeyourgadget.gadgetbridge.entities.DaoSession;
 import nodomain.freeyourgadget.gadgetbridge.util.GBPrefs;
 
 /**
@@ -54,5 +58,17 @@ public class GBApplication extends Application {
 
     public DeviceManager getDeviceManagerInstance() {
         return (DeviceManager) component.provideDeviceManagerProvider.get();
+    }
+
+    private final ReentrantLock dbLock = new ReentrantLock();
+    private DaoSession daoSession;
+
+    /** The app's database, opened on first use; the caller holds it until it closes the handler. */
+    public static LockHandler acquireDB() {
+        app.dbLock.lock();
+        if (app.daoSession == null) {
+            app.daoSession = new DaoSession(new DBOpenHelper(app).getWritableDatabase());
+        }
+        return new LockHandler(app.daoSession, app.dbLock);
     }
 }
