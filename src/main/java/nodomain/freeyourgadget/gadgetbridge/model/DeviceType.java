@@ -1,13 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.generic_headphones.GenericHeadphonesCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserGaiaCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.veryfit.VeryFitCoordinator;
 
 /**
  * The kinds of device the app supports.
  */
 public enum DeviceType {
     SENNHEISER_GAIA(new SennheiserGaiaCoordinator()),
+    VERYFIT(new VeryFitCoordinator()),
+    GENERIC_HEADPHONES(new GenericHeadphonesCoordinator()),
     ;
 
     private final DeviceCoordinator coordinator;

@@ -50,7 +50,7 @@ public final class VeryFitCalls$1 implements BluetoothProfile.ServiceListener
 				final GenericHeadphonesSupport support = ((GenericHeadphonesSupport) device);
 				support.headsetProxy = proxy;
 				// The state is queried for the remote device built from the gbDevice address.
-				support.setConnectionState(proxy.getConnectionState(support.btAdapter.getRemoteDevice(support.gbDevice.mAddress)));
+				support.setConnectionState(proxy.getConnectionState(support.getBluetoothAdapter().getRemoteDevice(support.getDevice().mAddress)));
 		}
 	}
 

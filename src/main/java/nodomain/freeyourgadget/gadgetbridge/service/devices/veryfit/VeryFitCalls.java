@@ -26,7 +26,7 @@ public final class VeryFitCalls
 
 	public final Context context()
 	{
-		return support.context;
+		return support.getContext();
 	}
 
 	/** Unregisters the BroadcastReceiver. */
