@@ -71,4 +71,9 @@ public class GBApplication extends Application {
         }
         return new LockHandler(app.daoSession, app.dbLock);
     }
+
+    /** The preferences of one dashboard widget instance. */
+    public static SharedPreferences getWidgetSharedPrefs(String instanceId) {
+        return app.getSharedPreferences("widget_" + instanceId, Context.MODE_PRIVATE);
+    }
 }

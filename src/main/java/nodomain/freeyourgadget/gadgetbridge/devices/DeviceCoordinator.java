@@ -7,4 +7,24 @@ import nodomain.freeyourgadget.gadgetbridge.service.AbstractDeviceSupport;
  */
 public interface DeviceCoordinator {
     AbstractDeviceSupport createDeviceSupport();
+
+    /** Whether the device counts steps and records activities. */
+    default boolean supportsActivityTracking() {
+        return false;
+    }
+
+    /** Whether the device records sleep. */
+    default boolean supportsSleepMeasurement() {
+        return false;
+    }
+
+    /** Whether the device measures the heart rate. */
+    default boolean supportsHeartRateMeasurement() {
+        return false;
+    }
+
+    /** Whether the device measures blood pressure. */
+    default boolean supportsBloodPressureMeasurement() {
+        return false;
+    }
 }

@@ -15,6 +15,8 @@ public class DeviceDao extends AbstractDao<Device, Long> {
     public static class Properties {
         public static final Property Id = new Property(0, Long.class, "id", true, "_id");
         public static final Property Identifier = new Property(1, String.class, "identifier", false, "IDENTIFIER");
+        public static final Property Name = new Property(2, String.class, "name", false, "NAME");
+        public static final Property Type = new Property(3, String.class, "type", false, "TYPE");
     }
 
     public DeviceDao(DaoConfig config, DaoSession daoSession) {
@@ -22,7 +24,7 @@ public class DeviceDao extends AbstractDao<Device, Long> {
     }
 
     public static void createTable(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE \"DEVICE\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT, \"IDENTIFIER\" TEXT NOT NULL UNIQUE)");
+        db.execSQL("CREATE TABLE \"DEVICE\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT, \"IDENTIFIER\" TEXT NOT NULL UNIQUE, \"NAME\" TEXT, \"TYPE\" TEXT)");
     }
 
     @Override
@@ -32,6 +34,12 @@ public class DeviceDao extends AbstractDao<Device, Long> {
             stmt.bindLong(1, entity.id);
         }
         stmt.bindString(2, entity.identifier);
+        if (entity.name != null) {
+            stmt.bindString(3, entity.name);
+        }
+        if (entity.type != null) {
+            stmt.bindString(4, entity.type);
+        }
     }
 
     @Override
@@ -45,6 +53,8 @@ public class DeviceDao extends AbstractDao<Device, Long> {
     protected void readEntity(Cursor cursor, Device entity, int offset) {
         entity.id = cursor.isNull(offset) ? null : cursor.getLong(offset);
         entity.identifier = cursor.getString(offset + 1);
+        entity.name = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.type = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
     }
 
     @Override

@@ -12,4 +12,19 @@ public class VeryFitCoordinator implements DeviceCoordinator {
     public AbstractDeviceSupport createDeviceSupport() {
         return new VeryFitSupport();
     }
+
+    @Override
+    public boolean supportsActivityTracking() {
+        return true;
+    }
+
+    @Override
+    public boolean supportsSleepMeasurement() {
+        return true;
+    }
+
+    @Override
+    public boolean supportsHeartRateMeasurement() {
+        return true;
+    }
 }

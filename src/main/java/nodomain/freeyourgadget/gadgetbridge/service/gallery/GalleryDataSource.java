@@ -47,7 +47,7 @@ public final class GalleryDataSource extends BaseDataSource
     public long open(DataSpec dataSpec) throws IOException
     {
         uri = dataSpec.uri;
-        transferInitializing();
+        transferInitializing(dataSpec);
 
         long position = dataSpec.position;
         long length   = dataSpec.length;

@@ -1,0 +1,12 @@
+package nodomain.freeyourgadget.gadgetbridge.widgets.impl
+
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator
+import nodomain.freeyourgadget.gadgetbridge.widgets.GBWidget
+import nodomain.freeyourgadget.gadgetbridge.widgets.WidgetVariant
+
+/**
+ * Shows the training readiness.
+ */
+object TrainingReadinessWidget : GBWidget("trainingreadiness", DeviceCoordinator::supportsHeartRateMeasurement) {
+    override val variants = listOf(WidgetVariant.NUMBER)
+}
