@@ -14,6 +14,9 @@ public class DaoSession extends AbstractDaoSession {
     public final GarminRawSleepSampleDao garminRawSleepSampleDao;
     public final GarminEstimatedSleepStageSampleDao garminEstimatedSleepStageSampleDao;
     public final GarminEventSampleDao garminEventSampleDao;
+    public final UserDao userDao;
+    public final BaseActivitySummaryDao baseActivitySummaryDao;
+    public final GenericHeartRateSampleDao genericHeartRateSampleDao;
 
     public DaoSession(SQLiteDatabase db) {
         super(db);
@@ -21,6 +24,9 @@ public class DaoSession extends AbstractDaoSession {
         garminRawSleepSampleDao = new GarminRawSleepSampleDao(new DaoConfig(db, GarminRawSleepSampleDao.class), this);
         garminEstimatedSleepStageSampleDao = new GarminEstimatedSleepStageSampleDao(new DaoConfig(db, GarminEstimatedSleepStageSampleDao.class), this);
         garminEventSampleDao = new GarminEventSampleDao(new DaoConfig(db, GarminEventSampleDao.class), this);
+        userDao = new UserDao(new DaoConfig(db, UserDao.class), this);
+        baseActivitySummaryDao = new BaseActivitySummaryDao(new DaoConfig(db, BaseActivitySummaryDao.class), this);
+        genericHeartRateSampleDao = new GenericHeartRateSampleDao(new DaoConfig(db, GenericHeartRateSampleDao.class), this);
     }
 
     public static void createAllTables(SQLiteDatabase db) {
@@ -28,5 +34,8 @@ public class DaoSession extends AbstractDaoSession {
         GarminRawSleepSampleDao.createTable(db);
         GarminEstimatedSleepStageSampleDao.createTable(db);
         GarminEventSampleDao.createTable(db);
+        UserDao.createTable(db);
+        BaseActivitySummaryDao.createTable(db);
+        GenericHeartRateSampleDao.createTable(db);
     }
 }

@@ -2,12 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserGaiaCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator;
 
 /**
  * The kinds of device the app supports.
  */
 public enum DeviceType {
     SENNHEISER_GAIA(new SennheiserGaiaCoordinator()),
+    ZEBLAZE_STRATOS_4_PRO(new Stratos4ProCoordinator()),
     ;
 
     private final DeviceCoordinator coordinator;

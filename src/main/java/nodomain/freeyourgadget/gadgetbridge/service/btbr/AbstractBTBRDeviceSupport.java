@@ -11,14 +11,14 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
-import nodomain.freeyourgadget.gadgetbridge.service.AbstractDeviceSupport;
+import nodomain.freeyourgadget.gadgetbridge.service.AbstractBluetoothDeviceSupport;
 
 /**
  * A device on Bluetooth Classic: an RFCOMM socket to the service {@link #mSupportedService}, a reader
  * thread that hands every chunk it reads to {@link #onSocketRead}, and transactions that write to the
  * socket in the order they are queued.
  */
-public abstract class AbstractBTBRDeviceSupport extends AbstractDeviceSupport {
+public abstract class AbstractBTBRDeviceSupport extends AbstractBluetoothDeviceSupport {
     private final Logger logger;
     private final int bufferSize;
     protected UUID mSupportedService;

@@ -14,7 +14,6 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import cyanogenmod.os.Concierge
 import nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator
 import nodomain.freeyourgadget.gadgetbridge.service.btle.AbstractBTLEDeviceSupport
 import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder
@@ -39,7 +38,7 @@ class Stratos4ProLights(
      * The main looper runs every runnable here in turn, so the session fields need no locking
      * among the timers.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
     /**
      * At most one running Strobe per light; apply and reset cancel it through the handler before
      * it is dropped.
@@ -84,7 +83,7 @@ class Stratos4ProLights(
                 // Retries every 30 s (120 000 / 4 ms) until the transfer ends, instead of giving
                 // up on the drop.
                 handler.postDelayed(idleRelease, IDLE_RELEASE_MS / 4)
-            } else if (!support.autoReconnect) {
+            } else if (!support.useAutoConnect()) {
                 // Nothing would reconnect, so the link stays up.
                 LOG.info(
                     "lights: idle, but auto-reconnect is off, so the link stays up and " +
@@ -291,7 +290,7 @@ class Stratos4ProLights(
      * Every write goes through here; it returns silently when not connected or the MTU is too
      * small, and then no counters or timestamps change.
      */
-    private fun send(command: String): Unit {
+    internal fun send(command: String): Unit {
         if (!canSend()) return
 
         val tb = TransactionBuilder("light $command", support, 0)
@@ -361,12 +360,12 @@ class Stratos4ProLights(
         )
 
         /** A command frame, sent with frame number 1. */
-        private fun frame(command: String) = Concierge.frame(1, command.toByteArray(Charsets.US_ASCII))
+        private fun frame(command: String) = logFrame(1, command.toByteArray(Charsets.US_ASCII))
 
         /**
          * Frame number 0 carries the prepare payload; commands use frame number 1.
          */
-        val PREPARE_FRAME = Concierge.frame(0, byteArrayOf(0x01, 0x00))
+        val PREPARE_FRAME = logFrame(0, byteArrayOf(0x01, 0x00))
 
         /**
          * The largest frame the commands can make, checked against the MTU in

@@ -3,17 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
-import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticOutline0;
-import androidx.camera.camera2.pipe.CameraPipe$CameraBackendConfig;
-import androidx.recyclerview.widget.RecyclerView$Recycler;
-import androidx.tracing.Trace;
-import androidx.work.impl.ToContinuation;
+import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 
-import co.nstant.in.cbor.CborEncoder;
-import co.nstant.in.cbor.builder.AbstractBuilder;
-import co.nstant.in.cbor.model.MajorType$EnumUnboxingLocalUtility;
 
-import dagger.hilt.EntryPoints;
 
 import de.greenrobot.dao.AbstractDao;
 
@@ -30,7 +22,6 @@ import java.util.TreeMap;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
@@ -46,11 +37,11 @@ import nodomain.freeyourgadget.gadgetbridge.export.AutoFitExporter;
 import nodomain.freeyourgadget.gadgetbridge.export.AutoGpxExporter;
 import nodomain.freeyourgadget.gadgetbridge.export.GPXExporter;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityKind;
+import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrack;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivitySummaryData;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivitySummaryParser;
 import nodomain.freeyourgadget.gadgetbridge.service.AbstractBluetoothDeviceSupport;
 
-import org.mapsforge.map.android.view.MapView$1;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -62,7 +53,7 @@ import org.slf4j.LoggerFactory;
  * Detail pages fill one series keyed by timestamp; HR samples are stored
  * as each page arrives.
  */
-public final class Stratos4ProWorkoutSync extends AbstractBuilder {
+public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
     public static final Logger LOG = LoggerFactory.getLogger(Stratos4ProWorkoutSync.class);
 
     /** Queued workouts: id + how many detail pages exist for it. */
@@ -74,14 +65,14 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
 
     /** Watchdog for the GPS transfer and the time the last GPS chunk arrived;
      *  once a chunk has arrived the watchdog waits [GPS_STALL_TIMEOUT_MS]. */
-    public volatile ToContinuation gpsWatchdog;
+    public volatile Runnable gpsWatchdog;
     public long gpsLastChunkAt;
     private static final long GPS_STALL_TIMEOUT_MS = 300_000;
 
     public Stratos4ProWorkoutSync(Stratos4ProSupport support) { super(support, (byte) 9); }
 
     /** Deferred sync after the watch pushes a workout. */
-    public final MapView$1 pushSync = new MapView$1(this, (byte) 19);
+    public final Runnable pushSync = this::requestList;
 
     public final void handleWorkout(byte[] v) throws IOException {
         Stratos4ProSupport support = (Stratos4ProSupport) parent;
@@ -115,11 +106,11 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                 Set<String> known;
                 { Set<String> _tmp1 = support.getDevicePrefs().preferences.getStringSet("stratos4pro_last_workout_detail_v3_stored", null); known = _tmp1 != null ? _tmp1 : (Set) EmptySet.INSTANCE; }
 
-                List<String> keys; { List<WorkoutListItem> _src = parsed; List<String> _dst = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(_src)); for (WorkoutListItem _it : _src) { _dst.add(EntryPoints.storedKey(_it.id, _it.detailPages)); } keys = _dst; }
+                List<String> keys; { List<WorkoutListItem> _src = parsed; List<String> _dst = new ArrayList<>(_src.size()); for (WorkoutListItem _it : _src) { _dst.add(Stratos4ProProtocolKt.storedKey(_it.id, _it.detailPages)); } keys = _dst; }
                 Set<String> known1 = CollectionsKt.intersect(known, CollectionsKt.toSet(keys));
                 support.getDevicePrefs().preferences.edit().putStringSet("stratos4pro_last_workout_detail_v3_stored", known1).apply();
 
-                List<WorkoutListItem> fresh; { List<WorkoutListItem> _src = parsed; List<WorkoutListItem> _dst = new ArrayList<>(); for (WorkoutListItem _it : _src) { if (!known1.contains(EntryPoints.storedKey(_it.id, _it.detailPages))) _dst.add(_it); } fresh = _dst; }
+                List<WorkoutListItem> fresh; { List<WorkoutListItem> _src = parsed; List<WorkoutListItem> _dst = new ArrayList<>(); for (WorkoutListItem _it : _src) { if (!known1.contains(Stratos4ProProtocolKt.storedKey(_it.id, _it.detailPages))) _dst.add(_it); } fresh = _dst; }
 
                 synchronized (this) {
                     pendingWorkouts.clear();
@@ -133,7 +124,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                 byte[] z = support.chunks.collectFile(v);
                 if (z == null) break;
                 /** Workout summary: sub-TLV 1 = id, 3 = start, 4 = end (epoch seconds), 19 = sport type. */
-                CameraPipe$CameraBackendConfig fields = new CameraPipe$CameraBackendConfig(z, Stratos4ProProtocolKt.parseSubTlv(z));
+                Stratos4ProWorkoutParser.SummaryFields fields = new Stratos4ProWorkoutParser.SummaryFields(z, Stratos4ProProtocolKt.parseSubTlv(z));
                 Integer idField = fields.int_(1);
                 Integer startField = fields.int_(3);
                 Integer endField = fields.int_(4);
@@ -152,7 +143,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
 
                     boolean stored = false;
                     try {
-                        try (LockHandler db = Trace.acquireDB()) {
+                        try (LockHandler db = GBApplication.acquireDB()) {
                             db.ensureNotClosed();
                             DaoSession session = db.session;
                             long deviceId = DBHelper.getDevice(getDevice(), session).id;
@@ -173,7 +164,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                             }
                             summary.summaryData = data.toJson();
                             BaseActivitySummaryProvider provider = new BaseActivitySummaryProvider(getDevice(), session);
-                            List<BaseActivitySummary> list = EntryPoints.listOf(summary);
+                            List<BaseActivitySummary> list = CollectionsKt.listOf(summary);
                             provider.persistSamples(getContext(), list);
                         }
                         LOG.info("stored workout {} {}..{} type={} detailsDone={}", kind, start, end, sportType, detailsDone);
@@ -226,8 +217,8 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                 if (y.length >= 11 && y[3] != 0) {
                     p1 = new Pair<>(y[3] & 0xff, Stratos4ProProtocolKt.u16(5, y));
                 }
-                if (p1 != null && ((ArrayList) current.series.mAttachedScrap).size() < 100) {
-                    ((ArrayList) current.series.mAttachedScrap).add(p1);
+                if (p1 != null && ((ArrayList) current.series.splits).size() < 100) {
+                    ((ArrayList) current.series.splits).add(p1);
                     requestSplit(current);
                 } else if (current.pages > 0) {
                     requestDetail(current);
@@ -246,7 +237,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                 if (current == null) break;
                 support.history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
                 current.raw.write(q);
-                RecyclerView$Recycler series = current.series;
+                Stratos4ProWorkoutParser.WorkoutSeries series = current.series;
                 /** interval:u8 at 4, start:be32 at 5, then rows from 9: a bitmap (one byte, or two
                  *  little-endian when the first has the top bit set), then one field per set bit
                  *  (bit 8 unused): 5, 13, 14, 15 are big-endian u16, the rest u8. */
@@ -309,25 +300,25 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                                 break;
                             }
                         }
-                        long t = start2 + series.mRequestedCacheMax * interval2;
+                        long t = start2 + series.sampleIndex * interval2;
                         if (heartRate >= 25 && heartRate < 251) {
-                            ((TreeMap) series.mChangedScrap).put(t, heartRate);
+                            ((TreeMap) series.heartRate).put(t, heartRate);
                             hr3.put(t, heartRate);
                         }
-                        if (cadence > 0) ((TreeMap) series.mCachedViews).put(t, cadence);
-                        if (speed >= 0) ((TreeMap) series.mUnmodifiableAttachedScrap).put(t, speed);
+                        if (cadence > 0) ((TreeMap) series.cadence).put(t, cadence);
+                        if (speed >= 0) ((TreeMap) series.speed).put(t, speed);
                         if (elevation != null) {
                             int intValue = elevation.intValue();
-                            ((TreeMap) series.mRecyclerPool).put(t, intValue);
+                            ((TreeMap) series.elevation).put(t, intValue);
                         }
                         if (distance >= 0) {
                             // distance is cumulative across the workout
-                            series.mViewCacheMax += distance;
-                            ((TreeMap) series.this$0).put(t, series.mViewCacheMax);
+                            series.distanceSum += distance;
+                            ((TreeMap) series.distance).put(t, series.distanceSum);
                         }
                         i = i2;
                         ++n;
-                        series.mRequestedCacheMax += 1; // running sample index across pages
+                        series.sampleIndex += 1; // running sample index across pages
                     }
                     parsedDetail = new WorkoutDetailPage(interval2, start2, n, hr3);
                 }
@@ -335,7 +326,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                     TreeMap<Long, Integer> hr4 = parsedDetail.hr;
                     if (!hr4.isEmpty()) {
                         // Store this page's HR samples right away.
-                        try (LockHandler db = Trace.acquireDB()) {
+                        try (LockHandler db = GBApplication.acquireDB()) {
                             db.ensureNotClosed();
                             DaoSession session = db.session;
                             long deviceId = DBHelper.getDevice(getDevice(), session).id;
@@ -359,9 +350,9 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                     }
                     LOG.debug("workout {} detail page {}: {} samples every {} s from {} (hr={} cad={} spd={} ele={} dist={})",
                             current.id, current.page, parsedDetail.samples, parsedDetail.interval, parsedDetail.start,
-                            ((TreeMap) series.mChangedScrap).size(), ((TreeMap) series.mCachedViews).size(),
-                            ((TreeMap) series.mUnmodifiableAttachedScrap).size(), ((TreeMap) series.mRecyclerPool).size(),
-                            ((TreeMap) series.this$0).size());
+                            ((TreeMap) series.heartRate).size(), ((TreeMap) series.cadence).size(),
+                            ((TreeMap) series.speed).size(), ((TreeMap) series.elevation).size(),
+                            ((TreeMap) series.distance).size());
                 }
                 current.page++;
                 if (current.page < current.pages) {
@@ -399,6 +390,12 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
         }
     }
 
+    /** Starts the workout stage of the history sync: asks the watch for its workout list. */
+    public final void requestList() {
+        ((Stratos4ProSupport) parent).history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
+        queueFrames("fetch workout list", new byte[][]{{1, -24, -86, 1, 0}});
+    }
+
     public final void requestNextSummary() {
         WorkoutListItem second;
         synchronized (this) {
@@ -410,18 +407,18 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
             ((Stratos4ProSupport) parent).history.advanceFrom(Stratos4ProHistorySync$SyncStage.WORKOUTS);
             return;
         }
-        queueFrames(ToolbarActionBar$$ExternalSyntheticOutline0.m(second.id, "fetch workout "), new byte[][]{});
+        queueFrames("fetch workout " + second.id, new byte[][]{{1, -24, -86, 2, 2, Stratos4ProProtocolKt.hi(second.id), (byte) (second.id & 0xff)}});
     }
 
     public final void requestSplit(Stratos4ProWorkoutSync$WorkoutInProgress workout) {
-        int count = ((ArrayList) workout.series.mAttachedScrap).size();
+        int count = ((ArrayList) workout.series.splits).size();
         int id = workout.id;
-        queueFrames(MajorType$EnumUnboxingLocalUtility.m("fetch workout ", id, count, " split "),
+        queueFrames("fetch workout " + id + " split " + count,
                 new byte[][]{{1, -24, -86, 4, 3, Stratos4ProProtocolKt.hi(id), (byte) (id & 0xff), (byte) count}});
     }
 
     public final void requestDetail(Stratos4ProWorkoutSync$WorkoutInProgress workout) {
-        String label = MajorType$EnumUnboxingLocalUtility.m("fetch workout ", workout.id, workout.page, " detail ");
+        String label = "fetch workout " + workout.id + " detail " + workout.page;
         int id = workout.id;
         int page = workout.page;
         queueFrames(label,
@@ -430,7 +427,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
     }
 
     public final void requestGps(Stratos4ProWorkoutSync$WorkoutInProgress workout) {
-        queueFrames(ToolbarActionBar$$ExternalSyntheticOutline0.m(workout.id, "fetch workout ", " gps"), new byte[][]{});
+        queueFrames("fetch workout " + workout.id + " gps", new byte[][]{{1, -24, -86, 9, 2, Stratos4ProProtocolKt.hi(workout.id), (byte) (workout.id & 0xff)}});
         synchronized (this) {
             gpsLastChunkAt = 0;
             armGpsWatchdog(workout);
@@ -440,22 +437,22 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
     /** Schedules the GPS stall watchdog; the timeout is longer once a chunk has arrived. */
     public final void armGpsWatchdog(Stratos4ProWorkoutSync$WorkoutInProgress workout) {
         Stratos4ProSupport support = (Stratos4ProSupport) parent;
-        ToContinuation previous = gpsWatchdog;
+        Runnable previous = gpsWatchdog;
         if (previous != null) support.handler.removeCallbacks(previous);
         long delay = gpsLastChunkAt > 0 ? GPS_STALL_TIMEOUT_MS : 8_000L;
-        ToContinuation runnable = new ToContinuation(this, workout, (byte) 17);
+        Runnable runnable = () -> finish(workout, null, false);
         gpsWatchdog = runnable;
         support.handler.postDelayed(runnable, delay);
     }
 
-    public final String writeGpx(CborEncoder activity, File dir) {
+    public final String writeGpx(ActivityTrack activity, File dir) {
         try {
-            try (LockHandler db = Trace.acquireDB()) {
+            try (LockHandler db = GBApplication.acquireDB()) {
                 DaoSession session = db.session;
                 db.ensureNotClosed();
                 DBHelper.getDevice(getDevice(), session);
                 db.ensureNotClosed();
-                activity.unsignedIntegerEncoder = DBHelper.getUser(session);
+                activity.setUser(DBHelper.getUser(session));
             }
             new GPXExporter().performExport(activity, dir, null);
         } catch (Exception e) {
@@ -470,7 +467,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
         synchronized (this) {
             if (!(this.workout == workout)) return; // already finished
             this.workout = null;
-            ToContinuation runnable = gpsWatchdog;
+            Runnable runnable = gpsWatchdog;
             if (runnable != null) support.handler.removeCallbacks(runnable);
             gpsWatchdog = null;
             gpsLastChunkAt = 0;
@@ -485,7 +482,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
             Stratos4ProWorkoutParser parser = Stratos4ProWorkoutParser.INSTANCE;
             ActivityKind kind = Stratos4ProWorkoutParser.sportTypeToActivityKind(workout.type);
             String sportType = getContext().getString(kind.label);
-            CborEncoder trackpointActivity = null;
+            ActivityTrack trackpointActivity = null;
             if (gpsFile != null) {
                 trackpointActivity = parser.buildTrack(workout.series, workout.start, sportType, gpsFile);
             }
@@ -493,7 +490,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                 LOG.debug("workout {} GPS: {} points", workout.id, trackpointActivity.getAllPoints().size());
             }
             BaseActivitySummary summary;
-            try (LockHandler db = Trace.acquireDB()) {
+            try (LockHandler db = GBApplication.acquireDB()) {
                 db.ensureNotClosed();
                 DaoSession ds = db.session;
                 // Reuse the existing summary for this start time, or create one.
@@ -528,7 +525,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
                 }
 
                 BaseActivitySummaryProvider persist = new BaseActivitySummaryProvider(getDevice(), ds);
-                List<BaseActivitySummary> summaries = EntryPoints.listOf(summary);
+                List<BaseActivitySummary> summaries = CollectionsKt.listOf(summary);
                 persist.persistSamples(getContext(), summaries);
             }
 
@@ -541,7 +538,7 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
         } catch (Exception e) {
             LOG.error("failed to finish workout {}", workout.id, e);
         }
-        LOG.info("workout {} done: {} detail pages, {} HR samples, gps={} bytes", workout.id, workout.pages, ((TreeMap) workout.series.mChangedScrap).size(),
+        LOG.info("workout {} done: {} detail pages, {} HR samples, gps={} bytes", workout.id, workout.pages, ((TreeMap) workout.series.heartRate).size(),
                 gpsFile != null ? gpsFile.length : 0);
         // Always move on to the next workout.
         requestNextSummary();
@@ -555,6 +552,6 @@ public final class Stratos4ProWorkoutSync extends AbstractBuilder {
         SharedPreferences.Editor editor = support.getDevicePrefs().preferences.edit();
         Set<String> stored = support.getDevicePrefs().preferences.getStringSet("stratos4pro_last_workout_detail_v3_stored", null);
         if (stored == null) stored = (Set) EmptySet.INSTANCE;
-        editor.putStringSet("stratos4pro_last_workout_detail_v3_stored", SetsKt.plus(stored, EntryPoints.storedKey(id, pages))).apply();
+        editor.putStringSet("stratos4pro_last_workout_detail_v3_stored", SetsKt.plus(stored, Stratos4ProProtocolKt.storedKey(id, pages))).apply();
     }
 }

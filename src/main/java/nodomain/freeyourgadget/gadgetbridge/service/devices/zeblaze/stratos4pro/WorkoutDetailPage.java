@@ -13,9 +13,9 @@ public final class WorkoutDetailPage
 	public final int interval;
 	public final long start;
 	public final int samples;
-	public final TreeMap<Integer, Integer> hr;
+	public final TreeMap<Long, Integer> hr;
 
-	public WorkoutDetailPage(final int interval, final long start, final int samples, final TreeMap<Integer, Integer> hr)
+	public WorkoutDetailPage(final int interval, final long start, final int samples, final TreeMap<Long, Integer> hr)
 	{
 		this.interval = interval;
 		this.start = start;
