@@ -4,6 +4,7 @@ import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.generic_headphones.GenericHeadphonesCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserGaiaCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.veryfit.VeryFitCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator;
 
 /**
  * The kinds of device the app supports.
@@ -12,6 +13,7 @@ public enum DeviceType {
     SENNHEISER_GAIA(new SennheiserGaiaCoordinator()),
     VERYFIT(new VeryFitCoordinator()),
     GENERIC_HEADPHONES(new GenericHeadphonesCoordinator()),
+    ZEBLAZE_STRATOS_4_PRO(new Stratos4ProCoordinator()),
     ;
 
     private final DeviceCoordinator coordinator;
