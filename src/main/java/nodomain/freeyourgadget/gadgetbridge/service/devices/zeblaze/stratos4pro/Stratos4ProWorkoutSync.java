@@ -390,7 +390,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
     /** Starts the workout stage of the history sync: asks the watch for its workout list. */
     public final void requestList() {
         ((Stratos4ProSupport) parent).history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
-        queueFrames("fetch workout list", new byte[][]{{1, -24, -86, 1, 0}});
+        queueFrames("fetch workout list", new byte[][]{Stratos4ProProtocolKt.cmdGetField((byte) 0xE8, 1)});
     }
 
     public final void requestNextSummary() {
