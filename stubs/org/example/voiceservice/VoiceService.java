@@ -12,7 +12,7 @@ import android.os.RemoteException;
 /**
  * Stand-in for the external voice service, another program that the app binds over a Messenger.
  * It recognises no speech: it gathers the "text" of the messages it gets and, asked to finish
- * (what 1), answers the sender with that text as its final reply (what 1).
+ * (what 1), answers the sender with that text as its final reply (what 1) and forgets it.
  */
 public class VoiceService extends Service {
     private final StringBuilder heard = new StringBuilder();
@@ -33,6 +33,8 @@ public class VoiceService extends Service {
         }
         final Message reply = Message.obtain(null, 1);
         reply.getData().putString("text", heard.toString());
+        // The session ends with its final reply; the next one starts empty.
+        heard.setLength(0);
         try {
             message.replyTo.send(reply);
         } catch (RemoteException e) {

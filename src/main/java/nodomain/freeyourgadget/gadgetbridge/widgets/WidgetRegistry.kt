@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.widgets
 
 import nodomain.freeyourgadget.gadgetbridge.widgets.impl.ActiveCaloriesWidget
+import nodomain.freeyourgadget.gadgetbridge.widgets.impl.ActiveTimeWidget
 import nodomain.freeyourgadget.gadgetbridge.widgets.impl.BloodPressureWidget
 import nodomain.freeyourgadget.gadgetbridge.widgets.impl.BodyEnergyWidget
 import nodomain.freeyourgadget.gadgetbridge.widgets.impl.CaloriesWidget
@@ -24,8 +25,8 @@ import nodomain.freeyourgadget.gadgetbridge.widgets.impl.Vo2MaxWidget
  */
 object WidgetRegistry {
     fun all(): List<GBWidget> = listOf(
-        TodayWidget, GoalsWidget, StepsWidget, SleepWidget, DistanceWidget, HeartRateWidget,
-        StressWidget, HrvWidget, BodyEnergyWidget, SleepScoreWidget, TrainingLoadWidget,
+        TodayWidget, GoalsWidget, StepsWidget, SleepWidget, DistanceWidget, ActiveTimeWidget,
+        HeartRateWidget, StressWidget, HrvWidget, BodyEnergyWidget, SleepScoreWidget, TrainingLoadWidget,
         TrainingReadinessWidget, Vo2MaxWidget, PaiWidget, LastActivityWidget, BloodPressureWidget,
         ActiveCaloriesWidget, CaloriesWidget,
     )

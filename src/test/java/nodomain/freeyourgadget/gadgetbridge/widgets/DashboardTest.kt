@@ -68,7 +68,7 @@ class DashboardTest {
         val watch = GBDevice(WATCH, "Watch", DeviceType.VERYFIT)
         assertEquals(
             listOf(
-                "today", "goals", "sleep", "distance", "heartrate", "stress", "hrv", "bodyenergy", "sleepscore",
+                "today", "goals", "sleep", "distance", "activetime", "heartrate", "stress", "hrv", "bodyenergy", "sleepscore",
                 "trainingload", "trainingreadiness", "vo2max", "pai", "lastactivity", "activecalories", "calories",
             ),
             DashboardDefaults.newWidgets(watch).map { it.id },
@@ -117,8 +117,7 @@ class DashboardTest {
                 placement("goals", WidgetVariant.LARGE, 0),
                 placement("vo2max_cycling", "vo2max", WidgetVariant.NUMBER, 0),
                 placement("steps", WidgetVariant.NUMBER, 2),
-                // A type the registry does not know keeps its id, has no variant and takes a row.
-                WidgetPlacement(WidgetInstance("activetime", "activetime"), "", 0),
+                placement("activetime", WidgetVariant.NUMBER, 4),
             ),
             DashboardMigration.migrate(),
         )
