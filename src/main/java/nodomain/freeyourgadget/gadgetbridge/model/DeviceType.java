@@ -2,6 +2,7 @@ package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.generic_headphones.GenericHeadphonesCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.huawei.HuaweiFreebudsCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserGaiaCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.veryfit.VeryFitCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator;
@@ -14,6 +15,7 @@ public enum DeviceType {
     VERYFIT(new VeryFitCoordinator()),
     GENERIC_HEADPHONES(new GenericHeadphonesCoordinator()),
     ZEBLAZE_STRATOS_4_PRO(new Stratos4ProCoordinator()),
+    HUAWEI_FREEBUDS(new HuaweiFreebudsCoordinator()),
     ;
 
     private final DeviceCoordinator coordinator;

@@ -68,6 +68,11 @@ public abstract class AbstractBTBRDeviceSupport extends AbstractBluetoothDeviceS
         getDevice().setState(GBDevice.State.NOT_CONNECTED);
     }
 
+    /** The socket's output, once connected. */
+    protected OutputStream getOutputStream() {
+        return out;
+    }
+
     public TransactionBuilder createTransactionBuilder(String taskName) {
         return new TransactionBuilder(taskName, this);
     }

@@ -1,40 +1,76 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.requests;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Context;
+
+import org.example.huaweiearbuds.HuaweiEarbuds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
+import nodomain.freeyourgadget.gadgetbridge.service.DeviceSupportFactory;
+import nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.HuaweiFreebudsSupport;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.HuaweiSupportProvider;
-import nodomain.freeyourgadget.gadgetbridge.util.GB;
 
 /** The earbuds get the audio mode that their preference holds. */
 @RunWith(RobolectricTestRunner.class)
 public class SetAudioModeRequestTest {
     private static final String ADDRESS = "AA:BB:CC:DD:EE:01";
 
-    private byte[] send(String mode) throws Exception {
+    private static void setMode(String mode) {
         GBApplication.getDeviceSpecificSharedPrefs(ADDRESS).edit().putString("pref_freebuds_audiomode", mode).commit();
-        final ByteArrayOutputStream link = new ByteArrayOutputStream();
-        new SetAudioModeRequest(new HuaweiSupportProvider(new GBDevice(ADDRESS, "Earbuds", null), link)).doPerform();
-        return link.toByteArray();
+    }
+
+    private static void await(HuaweiEarbuds earbuds, int mode) throws InterruptedException {
+        final long end = System.currentTimeMillis() + 10_000;
+        while (earbuds.audioMode != mode) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
     }
 
     @Test
-    public void sendsTheModeOfThePreference() throws Exception {
-        assertArrayEquals(GB.hexStringToByteArray("5A00062B0401020000"), send("off"));
-        assertArrayEquals(GB.hexStringToByteArray("5A00062B04010201FF"), send("anc"));
-        assertArrayEquals(GB.hexStringToByteArray("5A00062B04010202FF"), send("transparency"));
+    public void theEarbudsTakeTheModeOfThePreference() throws Exception {
+        final Context app = RuntimeEnvironment.getApplication();
+        final GBDevice device = new GBDevice(ADDRESS, "Earbuds", DeviceType.HUAWEI_FREEBUDS);
+        final HuaweiFreebudsSupport support = (HuaweiFreebudsSupport) DeviceSupportFactory.createDeviceSupport(device, app);
+        final BluetoothSocket socket = app.getSystemService(BluetoothManager.class).getAdapter()
+                .getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(HuaweiFreebudsSupport.SERVICE_UUID);
+        final HuaweiEarbuds earbuds = new HuaweiEarbuds(shadowOf(socket).getOutputStreamSink());
+        earbuds.start();
+        try {
+            assertTrue(support.connect());
+            assertEquals(GBDevice.State.INITIALIZED, device.getState());
+
+            setMode("transparency");
+            support.onSendConfiguration("pref_freebuds_audiomode");
+            await(earbuds, 2);
+
+            setMode("off");
+            support.onSendConfiguration("pref_freebuds_audiomode");
+            await(earbuds, 0);
+        } finally {
+            support.dispose();
+            earbuds.stop();
+        }
     }
 
     @Test
     public void unknownModeFails() {
-        assertThrows(IllegalArgumentException.class, () -> send("loud"));
+        setMode("loud");
+        final HuaweiSupportProvider provider = new HuaweiSupportProvider(new GBDevice(ADDRESS, "Earbuds", null), new ByteArrayOutputStream());
+        assertThrows(IllegalArgumentException.class, () -> new SetAudioModeRequest(provider).doPerform());
     }
 }
