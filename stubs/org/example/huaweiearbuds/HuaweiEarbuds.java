@@ -1,8 +1,8 @@
 /*
  * Stand-in for Huawei earbuds on an RFCOMM socket (a device, which no run here has). It reads the
  * packets the phone writes (0x5A, the length of the rest as two big-endian bytes, service, command,
- * then tag, length, value for each value) and takes the audio mode of service 43, command 4 from the
- * first byte of tag 1's value. What it can't read it skips.
+ * then tag, length, value for each value) and takes the audio mode of service 43, command 4 from
+ * tag 1's value. What it can't read it skips.
  */
 package org.example.huaweiearbuds;
 
@@ -15,8 +15,8 @@ public class HuaweiEarbuds {
     private static final int SERVICE_EARPHONES = 43;
     private static final int SET_AUDIO_MODE = 4;
 
-    /** OFF 0, ANC 1, TRANSPARENCY 2; -1 until the phone sets one. */
-    public volatile int audioMode = -1;
+    /** Tag 1's value: the mode (OFF 0, ANC 1, TRANSPARENCY 2) and its second byte; null until the phone sets one. */
+    public volatile byte[] audioMode;
     private final DataInputStream fromPhone;
     private final Thread thread;
 
@@ -43,8 +43,8 @@ public class HuaweiEarbuds {
                 fromPhone.readFully(packet);
                 if (packet.length >= 2 && packet[0] == SERVICE_EARPHONES && packet[1] == SET_AUDIO_MODE) {
                     final byte[] mode = value(packet, 1);
-                    if (mode != null && mode.length > 0) {
-                        audioMode = mode[0];
+                    if (mode != null) {
+                        audioMode = mode;
                     }
                 }
             }

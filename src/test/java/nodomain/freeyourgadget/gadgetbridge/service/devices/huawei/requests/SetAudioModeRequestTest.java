@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
@@ -23,6 +24,7 @@ import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 import nodomain.freeyourgadget.gadgetbridge.service.DeviceSupportFactory;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.HuaweiFreebudsSupport;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.HuaweiSupportProvider;
+import nodomain.freeyourgadget.gadgetbridge.util.GB;
 
 /** The earbuds get the audio mode that their preference holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +35,9 @@ public class SetAudioModeRequestTest {
         GBApplication.getDeviceSpecificSharedPrefs(ADDRESS).edit().putString("pref_freebuds_audiomode", mode).commit();
     }
 
-    private static void await(HuaweiEarbuds earbuds, int mode) throws InterruptedException {
+    private static void await(HuaweiEarbuds earbuds, String mode) throws InterruptedException {
         final long end = System.currentTimeMillis() + 10_000;
-        while (earbuds.audioMode != mode) {
+        while (!Arrays.equals(earbuds.audioMode, GB.hexStringToByteArray(mode))) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
@@ -56,11 +58,11 @@ public class SetAudioModeRequestTest {
 
             setMode("transparency");
             support.onSendConfiguration("pref_freebuds_audiomode");
-            await(earbuds, 2);
+            await(earbuds, "02FF");
 
             setMode("off");
             support.onSendConfiguration("pref_freebuds_audiomode");
-            await(earbuds, 0);
+            await(earbuds, "0000");
         } finally {
             support.dispose();
             earbuds.stop();
