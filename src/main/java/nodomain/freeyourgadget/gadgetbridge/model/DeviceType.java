@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.dji.DjiCameraCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.generic_headphones.GenericHeadphonesCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserGaiaCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.veryfit.VeryFitCoordinator;
@@ -14,6 +15,7 @@ public enum DeviceType {
     VERYFIT(new VeryFitCoordinator()),
     GENERIC_HEADPHONES(new GenericHeadphonesCoordinator()),
     ZEBLAZE_STRATOS_4_PRO(new Stratos4ProCoordinator()),
+    DJI_CAMERA(new DjiCameraCoordinator()),
     ;
 
     private final DeviceCoordinator coordinator;

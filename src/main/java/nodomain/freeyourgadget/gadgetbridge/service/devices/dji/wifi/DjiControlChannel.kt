@@ -272,7 +272,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
         // sends are cancelled and any later schedule is rejected.
         state = State.CLOSED;
         scheduler.shutdownNow();
-        udp.close()
+        if (::udp.isInitialized) udp.close()
     }
 
     /**

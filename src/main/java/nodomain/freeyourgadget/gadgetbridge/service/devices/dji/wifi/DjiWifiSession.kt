@@ -1,39 +1,50 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.wifi
 
-import java.io.Closeable
-import java.io.IOException
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
+import nodomain.freeyourgadget.gadgetbridge.service.AbstractDeviceSupport
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.DjiPrefs
 import nodomain.freeyourgadget.gadgetbridge.util.internethelper.InternetHelperUdpChannel
 
+import org.slf4j.LoggerFactory
+
 /**
- * One Wi-Fi session with a camera. open() connects the control channel to the camera's address and
- * port from the device's settings, starts its receive thread and runs the handshake; while the
- * session is open an ack goes out every KEEP_ALIVE_MS, and a camera silent for LOST_AFTER_MS marks
- * the session lost.
+ * The support of a camera on Wi-Fi, one session at a time. connect() ends the session before, lost
+ * or failed, and opens a new control channel to the camera's address and port from the device's
+ * settings, starts its receive thread and runs the handshake; while the session is open an ack
+ * goes out every KEEP_ALIVE_MS, and a camera silent for LOST_AFTER_MS marks the session lost.
  */
-class DjiWifiSession(private val device: GBDevice) : Closeable {
-    private val prefs = DjiPrefs(GBApplication.getDeviceSpecificSharedPrefs(device.address), device)
+class DjiWifiSession : AbstractDeviceSupport() {
+    /** The control channel of the latest session. */
+    var channel = DjiControlChannel {}
+        private set
 
-    val channel = DjiControlChannel { device.state = GBDevice.State.NOT_CONNECTED }
-
-    private val keepAliveTimer = Executors.newSingleThreadScheduledExecutor()
+    private var keepAliveTimer: ScheduledExecutorService? = null
 
     /** Returns true once the camera accepted the handshake. */
-    @Throws(IOException::class)
-    fun open(): Boolean {
-        val address = prefs.getString(PREF_CAMERA_ADDRESS, "")
-        if (address.isBlank()) throw IOException("No camera address is set")
-        channel.udp = InternetHelperUdpChannel(address, prefs.getInt(PREF_CAMERA_PORT, 0))
+    override fun connect(): Boolean {
+        dispose()
+        channel = DjiControlChannel { device.state = GBDevice.State.NOT_CONNECTED }
+        try {
+            val prefs = DjiPrefs(GBApplication.getDeviceSpecificSharedPrefs(device.address), device)
+            val address = prefs.getString(PREF_CAMERA_ADDRESS, "")
+            require(address.isNotBlank()) { "No camera address is set" }
+            channel.udp = InternetHelperUdpChannel(address, prefs.getInt(PREF_CAMERA_PORT, 0))
+        } catch (e: Exception) {
+            LOG.warn("Cannot open a session with the camera", e)
+            return false
+        }
         channel.receiveThread.isDaemon = true
         channel.receiveThread.start()
         if (!channel.handshake()) return false
         device.state = GBDevice.State.INITIALIZED
-        keepAliveTimer.scheduleWithFixedDelay(::keepAlive, KEEP_ALIVE_MS, KEEP_ALIVE_MS, TimeUnit.MILLISECONDS)
+        keepAliveTimer = Executors.newSingleThreadScheduledExecutor().apply {
+            scheduleWithFixedDelay(::keepAlive, KEEP_ALIVE_MS, KEEP_ALIVE_MS, TimeUnit.MILLISECONDS)
+        }
         return true
     }
 
@@ -44,13 +55,16 @@ class DjiWifiSession(private val device: GBDevice) : Closeable {
         if (silentMs > LOST_AFTER_MS) channel.markLost("No datagram from the camera for $silentMs ms") else channel.sendAck()
     }
 
-    override fun close() {
-        keepAliveTimer.shutdownNow()
+    override fun useAutoConnect(): Boolean = false
+
+    override fun dispose() {
+        keepAliveTimer?.shutdownNow()
         channel.close()
         device.state = GBDevice.State.NOT_CONNECTED
     }
 
     companion object {
+        private val LOG = LoggerFactory.getLogger(DjiWifiSession::class.java)
         const val PREF_CAMERA_ADDRESS = "dji_camera_address"
         const val PREF_CAMERA_PORT = "dji_camera_port"
         private const val KEEP_ALIVE_MS = 1000L

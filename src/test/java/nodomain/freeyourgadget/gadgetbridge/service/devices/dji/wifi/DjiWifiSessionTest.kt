@@ -11,8 +11,12 @@ import kotlinx.coroutines.withTimeout
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlGeneral
+import nodomain.freeyourgadget.gadgetbridge.kaitai.DumlWifi
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceType
+import nodomain.freeyourgadget.gadgetbridge.service.DeviceSupportFactory
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlAddress
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.DumlPacketType
+import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml.messages.DumlCommand
 import nodomain.freeyourgadget.gadgetbridge.service.devices.dji.gallery.DjiFileList
 
 import org.example.djicamera.ShadowUdpOs
@@ -21,49 +25,78 @@ import org.example.djicamera.StandInCamera
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A Wi-Fi session with the stand-in camera on 127.0.0.1, whose port is the device's setting. */
+/** The camera's support, created as the app creates it, in a Wi-Fi session with the stand-in camera on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowUdpOs::class, ShadowUdpParcelFileDescriptor::class])
 class DjiWifiSessionTest {
-    private val listing = "DCIM/IMG_0001.JPG\nDCIM/IMG_0002.JPG\n".toByteArray()
-    private val camera = StandInCamera(listing)
-    private val device = GBDevice("dji-camera", "Camera", null)
+    private val camera = StandInCamera("Camera-4711", "secret-pass", mapOf(1L to "DCIM/IMG_0001.JPG", 2L to "DCIM/IMG_0002.JPG"))
+    private val device = GBDevice("dji-camera", "Camera", DeviceType.DJI_CAMERA)
+    private val prefs = GBApplication.getDeviceSpecificSharedPrefs(device.address)
     private lateinit var session: DjiWifiSession
 
     @Before
     fun open() {
-        GBApplication.getDeviceSpecificSharedPrefs(device.address).edit()
+        prefs.edit()
                 .putString(DjiWifiSession.PREF_CAMERA_ADDRESS, "127.0.0.1")
                 .putString(DjiWifiSession.PREF_CAMERA_PORT, camera.port.toString())
                 .commit()
-        session = DjiWifiSession(device)
-        assertTrue(session.open())
+        session = DeviceSupportFactory.createDeviceSupport(device, RuntimeEnvironment.getApplication()) as DjiWifiSession
+        assertTrue(session.connect())
     }
 
     @After
     fun close() {
-        session.close()
+        session.dispose()
         camera.close()
     }
 
     @Test
-    fun handshakeOpensTheSessionAndARequestGetsItsReply() {
+    fun theCameraConnectsAndReadsTheSsidAndPassphraseOfItsWifi() {
         assertEquals(DjiControlChannel.State.OPEN, session.channel.state)
         assertEquals(GBDevice.State.INITIALIZED, device.state)
-        val reply = runBlocking { session.channel.request(0, 0x01, byteArrayOf(1, 2)) }
-        val request = camera.received.first()
-        assertArrayEquals(byteArrayOf(1, 2), request.payload)
-        assertEquals(DumlPacketType.RESPONSE, reply.packetType)
-        assertEquals(DumlAddress.CAMERA, reply.sender)
-        assertEquals(listOf(request.seq, 0, 0x01), listOf(reply.seq, reply.cmdSet, reply.cmd))
+        val ssid = runBlocking { session.channel.request(7, 7, byteArrayOf()) }
+        val passphrase = runBlocking { session.channel.request(7, 14, byteArrayOf()) }
+        assertEquals(DumlPacketType.RESPONSE, ssid.packetType)
+        assertEquals(DumlAddress.CAMERA, ssid.sender)
+        assertEquals(listOf(camera.received.first().seq, 7, 7), listOf(ssid.seq, ssid.cmdSet, ssid.cmd))
+        assertEquals("Camera-4711", (DumlCommand.decode(ssid).payload as DumlWifi.ApSsidGetResponse).ssid)
+        assertEquals("secret-pass", (DumlCommand.decode(passphrase).payload as DumlWifi.ApPassphraseGetResponse).passphrase)
+    }
+
+    /** A running camera answers the keep-alive acks; once it stops, the session is lost, and connects again when it runs. */
+    @Test
+    fun aLostOrFailedSessionConnectsAgain() {
+        session.channel.lastReceiveMs = System.currentTimeMillis() - 5_000
+        session.keepAlive()
+        waitFor { System.currentTimeMillis() - session.channel.lastReceiveMs < 2_000 }
+        assertEquals(DjiControlChannel.State.OPEN, session.channel.state)
+
+        camera.stop()
+        waitFor {
+            session.channel.lastReceiveMs = 0
+            session.keepAlive()
+            session.channel.state == DjiControlChannel.State.IDLE
+        }
+        assertEquals(GBDevice.State.NOT_CONNECTED, device.state)
+
+        camera.start()
+        prefs.edit().putString(DjiWifiSession.PREF_CAMERA_PORT, "port").commit()
+        assertFalse(session.connect())
+        prefs.edit().putString(DjiWifiSession.PREF_CAMERA_PORT, camera.port.toString()).commit()
+        assertTrue(session.connect())
+        assertEquals(GBDevice.State.INITIALIZED, device.state)
+        val ssid = runBlocking { session.channel.request(7, 7, byteArrayOf()) }
+        assertEquals("Camera-4711", (DumlCommand.decode(ssid).payload as DumlWifi.ApSsidGetResponse).ssid)
     }
 
     @Test
@@ -100,13 +133,13 @@ class DjiWifiSessionTest {
             withTimeout(5000) { done.await() }
         }
         assertEquals(listOf(0L, 1L, 2L), transfer.fragments.keys.toList())
-        assertArrayEquals(listing, transfer.fragments.values.reduce(ByteArray::plus))
+        assertArrayEquals("DCIM/IMG_0001.JPG\nDCIM/IMG_0002.JPG\n".toByteArray(), transfer.fragments.values.reduce(ByteArray::plus))
         assertTrue(other.fragments.isEmpty())
     }
 
     @Test
     fun closeSendsTheDisconnect() {
-        session.close()
+        session.dispose()
         assertEquals(DjiControlChannel.State.CLOSED, session.channel.state)
         assertEquals(GBDevice.State.NOT_CONNECTED, device.state)
         waitFor { camera.received.isNotEmpty() }
@@ -119,13 +152,5 @@ class DjiWifiSessionTest {
         val deadline = System.currentTimeMillis() + 2000
         while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertTrue(condition())
-    }
-
-    @Test
-    fun aSilentCameraMarksTheSessionLost() {
-        session.channel.lastReceiveMs = System.currentTimeMillis() - 60_000
-        session.keepAlive()
-        assertEquals(DjiControlChannel.State.IDLE, session.channel.state)
-        assertEquals(GBDevice.State.NOT_CONNECTED, device.state)
     }
 }
