@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.dji.DjiCameraCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.generic_headphones.GenericHeadphonesCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.huawei.HuaweiFreebudsCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserGaiaCoordinator;
@@ -16,6 +17,7 @@ public enum DeviceType {
     GENERIC_HEADPHONES(new GenericHeadphonesCoordinator()),
     ZEBLAZE_STRATOS_4_PRO(new Stratos4ProCoordinator()),
     HUAWEI_FREEBUDS(new HuaweiFreebudsCoordinator()),
+    DJI_CAMERA(new DjiCameraCoordinator()),
     ;
 
     private final DeviceCoordinator coordinator;
