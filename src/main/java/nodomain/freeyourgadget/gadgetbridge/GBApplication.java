@@ -66,8 +66,13 @@ public class GBApplication extends Application {
     /** The app's database, opened on first use; the caller holds it until it closes the handler. */
     public static LockHandler acquireDB() {
         app.dbLock.lock();
-        if (app.daoSession == null) {
-            app.daoSession = new DaoSession(new DBOpenHelper(app).getWritableDatabase());
+        try {
+            if (app.daoSession == null) {
+                app.daoSession = new DaoSession(new DBOpenHelper(app).getWritableDatabase());
+            }
+        } catch (RuntimeException | Error e) {
+            app.dbLock.unlock();
+            throw e;
         }
         return new LockHandler(app.daoSession, app.dbLock);
     }

@@ -2,6 +2,8 @@ package nodomain.freeyourgadget.gadgetbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -20,8 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import nodomain.freeyourgadget.gadgetbridge.database.DBOpenHelper;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 /** The app starts from its manifest, as on a phone, and tells when it comes and goes. */
@@ -52,5 +58,21 @@ public class AppStartTest {
         activity.pause().stop();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(List.of(FOREGROUND, BACKGROUND), actions);
+    }
+
+    @Test
+    public void aDatabaseThatFailsToOpenLeavesTheNextUseFree() throws Exception {
+        final File file = GBApplication.app().getDatabasePath(DBOpenHelper.DATABASE_NAME);
+        assertTrue(file.mkdirs());
+        assertThrows(RuntimeException.class, GBApplication::acquireDB);
+        assertTrue(file.delete());
+
+        final FutureTask<Boolean> later = new FutureTask<>(() -> {
+            try (LockHandler db = GBApplication.acquireDB()) {
+                return db.session != null;
+            }
+        });
+        new Thread(later).start();
+        assertTrue(later.get(10, TimeUnit.SECONDS));
     }
 }
