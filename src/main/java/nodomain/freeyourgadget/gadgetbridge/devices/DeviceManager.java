@@ -19,7 +19,9 @@ public class DeviceManager {
 
     public List<GBDevice> getDeviceList() {
         try (LockHandler db = GBApplication.acquireDB()) {
-            for (Device device : db.session.deviceDao.loadAll()) {
+            List<Device> devices = db.session.deviceDao.loadAll();
+            deviceList.removeIf(known -> devices.stream().noneMatch(device -> device.identifier.equals(known.getAddress())));
+            for (Device device : devices) {
                 if (deviceList.stream().noneMatch(known -> known.getAddress().equals(device.identifier))) {
                     deviceList.add(new GBDevice(device.identifier, device.name, DeviceType.valueOf(device.type)));
                 }
