@@ -38,30 +38,40 @@ public final class AutoFitExporter {
             return;
         }
         final DateTime start = new DateTime(new Date(summary.timestamp));
-        final FileEncoder encoder = new FileEncoder(new File(location, device.getName() + "_" + summary.timestamp / 1000L + ".fit"), Fit.ProtocolVersion.V2_0);
-        final FileIdMesg fileId = new FileIdMesg();
-        fileId.setType(com.garmin.fit.File.ACTIVITY);
-        fileId.setTimeCreated(start);
-        encoder.write(fileId);
-        if (track != null) {
-            for (ActivityPoint point : track.getAllPoints()) {
-                final RecordMesg record = new RecordMesg();
-                record.setTimestamp(new DateTime(point.time));
-                record.setPositionLat((int) Math.round(point.latitude * SEMICIRCLES_PER_DEGREE));
-                record.setPositionLong((int) Math.round(point.longitude * SEMICIRCLES_PER_DEGREE));
-                if (point.altitude != null) {
-                    record.setAltitude(point.altitude.floatValue());
+        final File file = new File(location, device.getName() + "_" + summary.timestamp / 1000L + ".fit");
+        final FileEncoder encoder = new FileEncoder(file, Fit.ProtocolVersion.V2_0);
+        try {
+            final FileIdMesg fileId = new FileIdMesg();
+            fileId.setType(com.garmin.fit.File.ACTIVITY);
+            fileId.setTimeCreated(start);
+            encoder.write(fileId);
+            if (track != null) {
+                for (ActivityPoint point : track.getAllPoints()) {
+                    final RecordMesg record = new RecordMesg();
+                    record.setTimestamp(new DateTime(point.time));
+                    record.setPositionLat((int) Math.round(point.latitude * SEMICIRCLES_PER_DEGREE));
+                    record.setPositionLong((int) Math.round(point.longitude * SEMICIRCLES_PER_DEGREE));
+                    if (point.altitude != null) {
+                        record.setAltitude(point.altitude.floatValue());
+                    }
+                    encoder.write(record);
                 }
-                encoder.write(record);
             }
+            final SessionMesg session = new SessionMesg();
+            session.setStartTime(start);
+            final Date end = summary.endTime != null ? summary.endTime : new Date(summary.timestamp);
+            session.setTimestamp(new DateTime(end));
+            session.setTotalElapsedTime((end.getTime() - summary.timestamp) / 1000f);
+            session.setSport(summary.activityKind == ActivityKind.RUNNING.code ? Sport.RUNNING : Sport.GENERIC);
+            encoder.write(session);
+            encoder.close();
+        } catch (RuntimeException e) {
+            try {
+                encoder.close();
+            } catch (RuntimeException ignored) {
+            }
+            file.delete();
+            throw e;
         }
-        final SessionMesg session = new SessionMesg();
-        session.setStartTime(start);
-        final Date end = summary.endTime != null ? summary.endTime : new Date(summary.timestamp);
-        session.setTimestamp(new DateTime(end));
-        session.setTotalElapsedTime((end.getTime() - summary.timestamp) / 1000f);
-        session.setSport(summary.activityKind == ActivityKind.RUNNING.code ? Sport.RUNNING : Sport.GENERIC);
-        encoder.write(session);
-        encoder.close();
     }
 }
