@@ -103,7 +103,7 @@ public abstract class AbstractBTBRDeviceSupport extends AbstractBluetoothDeviceS
             } catch (IOException e) {
                 logger.warn("Could not close the socket", e);
             }
-            reader.interrupt();
+            if (reader != null) reader.interrupt();
         }
     }
 }

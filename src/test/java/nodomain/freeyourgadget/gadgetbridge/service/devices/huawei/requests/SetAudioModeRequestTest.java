@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.requests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
@@ -67,6 +69,20 @@ public class SetAudioModeRequestTest {
             support.dispose();
             earbuds.stop();
         }
+    }
+
+    @Test
+    public void earbudsOutOfReachFailToConnectAndTheSupportStillEnds() throws IOException {
+        final Context app = RuntimeEnvironment.getApplication();
+        final GBDevice device = new GBDevice(ADDRESS, "Earbuds", DeviceType.HUAWEI_FREEBUDS);
+        final HuaweiFreebudsSupport support = (HuaweiFreebudsSupport) DeviceSupportFactory.createDeviceSupport(device, app);
+        final BluetoothSocket socket = app.getSystemService(BluetoothManager.class).getAdapter()
+                .getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(HuaweiFreebudsSupport.SERVICE_UUID);
+        // Robolectric's socket fails to connect once it is closed.
+        shadowOf(socket).setConnectException(new IOException("out of reach"));
+        socket.close();
+        assertFalse(support.connect());
+        support.dispose();
     }
 
     @Test
