@@ -39,6 +39,7 @@ public abstract class AbstractBTLEDeviceSupport extends AbstractBluetoothDeviceS
         return thread;
     });
     private final Semaphore operationDone = new Semaphore(0);
+    private volatile boolean operationSucceeded;
     private volatile BluetoothGatt gatt;
     private volatile int mtu = DEFAULT_MTU;
 
@@ -58,17 +59,24 @@ public abstract class AbstractBTLEDeviceSupport extends AbstractBluetoothDeviceS
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                LOG.warn("Service discovery failed: {}", status);
+                gatt.disconnect();
+                return;
+            }
             getDevice().setState(GBDevice.State.INITIALIZED);
             initializeDevice(createTransactionBuilder("Initializing device")).queue();
         }
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+            operationSucceeded = status == BluetoothGatt.GATT_SUCCESS;
             operationDone.release();
         }
 
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            operationSucceeded = status == BluetoothGatt.GATT_SUCCESS;
             operationDone.release();
         }
 
@@ -172,7 +180,7 @@ public abstract class AbstractBTLEDeviceSupport extends AbstractBluetoothDeviceS
 
     private boolean awaitOperation() {
         try {
-            return operationDone.tryAcquire(OPERATION_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+            return operationDone.tryAcquire(OPERATION_TIMEOUT_MS, TimeUnit.MILLISECONDS) && operationSucceeded;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return false;
