@@ -36,7 +36,7 @@ public final class UnaFtsReadChunk
 		final UnaFtsReadChunk chunk = (UnaFtsReadChunk) o;
 		return offset == chunk.offset
 			&& total == chunk.total
-			&& payload.equals(chunk.payload)
+			&& Arrays.equals(payload, chunk.payload)
 			&& deliveredLessThanAdvertised == chunk.deliveredLessThanAdvertised;
 	}
 
