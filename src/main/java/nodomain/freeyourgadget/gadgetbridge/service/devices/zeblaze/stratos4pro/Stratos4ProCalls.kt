@@ -420,6 +420,8 @@ class Stratos4ProCalls(support: Stratos4ProSupport) : Stratos4ProChannel(support
 
     private inner class AudioStateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            val target = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+            if (target == null || !target.address.equals(this@Stratos4ProCalls.device.address, ignoreCase = true)) return
             when (intent.action) {
                 BluetoothDevice.ACTION_BOND_STATE_CHANGED -> {
                     val state = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE)

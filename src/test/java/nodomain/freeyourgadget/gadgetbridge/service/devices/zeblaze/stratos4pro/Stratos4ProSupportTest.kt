@@ -1,6 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro
 
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothHeadset
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.content.Intent
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Looper
@@ -20,6 +24,7 @@ import nodomain.freeyourgadget.gadgetbridge.service.DeviceSupportFactory
 import org.example.stratoswatch.StandInWatch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -138,6 +143,24 @@ class Stratos4ProSupportTest {
         // Acked: the keepalive sends again after its second, not held back for the ack.
         idleFor(1_000)
         await { watch.lightCommands.size == 2 }
+    }
+
+    @Test
+    fun onlyTheWatchsOwnHeadsetLinkCounts() {
+        prefs.edit().putBoolean("stratos4pro_audio_on_call", true).commit()
+        support.onSendConfiguration("stratos4pro_audio_on_call")
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        fun headsetConnected(address: String) = app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+            .putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice(address))
+            .putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED))
+
+        headsetConnected("C0:11:22:33:44:66")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(support.calls.hfpConnected)
+        headsetConnected(device.address)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(support.calls.hfpConnected)
     }
 
     private companion object {
