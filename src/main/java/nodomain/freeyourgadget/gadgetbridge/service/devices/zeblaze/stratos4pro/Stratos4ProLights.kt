@@ -263,12 +263,12 @@ class Stratos4ProLights(
             for (light in Light.entries) {
                 val mode = state.mode(light)
                 if (mode == Mode.OFF) continue
-                // The restored mode follows the current strobe pref, not the saved one: a light
-                // saved as ON comes back as STROBE if its strobe interval is above 0.
+                // The restored mode follows the saved one: a light saved as ON comes back as ON,
+                // and one saved as STROBE comes back as STROBE if its strobe interval is above 0.
                 if (stable && allowed()) {
                     LOG.info("lights: {} was {} before the reconnect, restoring", light, mode)
                     // Through apply, so the strobe and the keepalive restart too.
-                    apply(light, if (strobeMs(light) > 0) Mode.STROBE else Mode.ON)
+                    apply(light, if (mode == Mode.STROBE && strobeMs(light) > 0) Mode.STROBE else Mode.ON)
                 } else {
                     LOG.info("lights: {} was {}, not restoring", light, mode)
                     // Lights that are not restored are set to OFF, so a later reconnect does not

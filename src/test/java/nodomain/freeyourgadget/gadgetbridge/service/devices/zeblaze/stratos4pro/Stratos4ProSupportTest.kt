@@ -163,6 +163,17 @@ class Stratos4ProSupportTest {
         assertTrue(support.calls.hfpConnected)
     }
 
+    @Test
+    fun aLightLeftOnComesBackOnAfterAReconnect() {
+        support.lights.apply(Light.FLASHLIGHT, Mode.ON)
+        await { watch.lightCommands == listOf("flashlight on") }
+        prefs.edit().putString("stratos4pro_light_flashlight_strobe_ms", "500").commit()
+
+        assertTrue(support.connect())
+        await { watch.lightCommands.size == 2 }
+        assertEquals(Mode.ON, Stratos4ProLights.states[device.address]!!.mode(Light.FLASHLIGHT))
+    }
+
     private companion object {
         const val START = 1_700_000_000L
     }
