@@ -8,7 +8,14 @@ import java.net.InetSocketAddress
 
 /** A UDP socket connected to one host, handed to its reader and writer as a file descriptor. */
 class InternetHelperUdpChannel(host: String, port: Int) : Closeable {
-    private val datagramSocket = DatagramSocket().apply { connect(InetSocketAddress(host, port)) }
+    private val datagramSocket = DatagramSocket().apply {
+        try {
+            connect(InetSocketAddress(host, port))
+        } catch (e: Throwable) {
+            close()
+            throw e
+        }
+    }
 
     /** The socket's descriptor; null once the channel is closed. */
     @Volatile
