@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothProfile;
 
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.service.AbstractDeviceSupport;
-import nodomain.freeyourgadget.gadgetbridge.service.devices.veryfit.VeryFitCalls$1;
+import nodomain.freeyourgadget.gadgetbridge.service.devices.veryfit.VeryFitCalls$HeadsetProfileListener;
 
 /**
  * Headphones with no protocol of their own: the device is connected while the phone's headset
@@ -15,7 +15,7 @@ public class GenericHeadphonesSupport extends AbstractDeviceSupport {
 
     @Override
     public boolean connect() {
-        return getBluetoothAdapter().getProfileProxy(getContext(), new VeryFitCalls$1(this, (byte) 1), BluetoothProfile.HEADSET);
+        return getBluetoothAdapter().getProfileProxy(getContext(), new VeryFitCalls$HeadsetProfileListener(this, (byte) 1), BluetoothProfile.HEADSET);
     }
 
     /** Takes a headset profile connection state ({@link BluetoothProfile#STATE_CONNECTED}, ...). */

@@ -26,7 +26,7 @@ public class VeryFitSupport extends AbstractDeviceSupport {
                 final BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 if (intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE) == BluetoothDevice.BOND_BONDED
                         && device.getAddress().equals(getDevice().getAddress())) {
-                    getBluetoothAdapter().getProfileProxy(context, new VeryFitCalls$1(device, (byte) 0), BluetoothProfile.HEADSET);
+                    getBluetoothAdapter().getProfileProxy(context, new VeryFitCalls$HeadsetProfileListener(device, (byte) 0), BluetoothProfile.HEADSET);
                 }
             }
         };

@@ -15,11 +15,11 @@ import nodomain.freeyourgadget.gadgetbridge.service.devices.generic_headphones.G
  * stored there and its current connection state is pushed, and a disconnect clears that stored
  * proxy.
  */
-public final class VeryFitCalls$1 implements BluetoothProfile.ServiceListener
+public final class VeryFitCalls$HeadsetProfileListener implements BluetoothProfile.ServiceListener
 {
 	public final byte classId;
 
-	public VeryFitCalls$1(final Object device, final byte classId)
+	public VeryFitCalls$HeadsetProfileListener(final Object device, final byte classId)
 	{
 		this.classId = classId;
 		this.device = device;
