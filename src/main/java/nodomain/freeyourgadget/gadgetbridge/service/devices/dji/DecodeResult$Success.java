@@ -36,6 +36,6 @@ public final class DecodeResult$Success extends DecodeResult {
 
     @Override
     public final String toString() {
-        return "Success(content=" + this.content + ", bytesConsumed=" + ((int) this.bytesConsumed) + ")";
+        return "Success(content=" + this.content + ", bytesConsumed=" + this.bytesConsumed + ")";
     }
 }

@@ -32,7 +32,7 @@ public final class DjiPrefs extends DevicePrefs {
             // parseInt throw NumberFormatException.
             return (byte) Integer.parseInt(substring, 16);
         }
-        Integer num = (Integer) HuamiLanguageType.idLookup.get(string);
+        Integer num = HuamiLanguageType.idLookup.get(string);
         // Names missing from the table fall back to id 2.
         return num != null ? num.byteValue() : (byte) 2;
     }

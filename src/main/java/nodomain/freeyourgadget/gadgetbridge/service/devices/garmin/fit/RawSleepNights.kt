@@ -307,7 +307,7 @@ object RawSleepNights {
      * so such a marker counts as neither START nor STOP.
      */
     @JvmStatic
-    fun GarminEventSample.isType(type: EventType) = eventType != null && eventType == type.num.toInt()
+    fun GarminEventSample.isType(type: EventType) = eventType != null && eventType == type.num
 
     /**
      * Builds and returns a query, deleting nothing itself, for this device's event 74 rows with

@@ -50,6 +50,6 @@ public final class SleepRecord
 	@Override
 	public final String toString()
 	{
-		return "SleepRecord(start=" + start + ", duration=" + duration + ", stage=" + (int) stage + ")";
+		return "SleepRecord(start=" + start + ", duration=" + duration + ", stage=" + stage + ")";
 	}
 }

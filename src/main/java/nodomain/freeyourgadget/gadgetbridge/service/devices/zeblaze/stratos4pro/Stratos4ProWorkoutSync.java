@@ -128,7 +128,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
 
                 Stratos4ProWorkoutSync$WorkoutInProgress progress = null;
                 if (startField != null && endField != null && idField != null
-                        && (long) startField > 0L && (long) endField > (long) startField) {
+                        && startField > 0 && endField > startField) {
                     int id = idField;
                     long start = startField;
                     long end = endField;
@@ -214,8 +214,8 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                 if (y.length >= 11 && y[3] != 0) {
                     p1 = new Pair<>(y[3] & 0xff, Stratos4ProProtocolKt.u16(5, y));
                 }
-                if (p1 != null && ((ArrayList) current.series.splits).size() < 100) {
-                    ((ArrayList) current.series.splits).add(p1);
+                if (p1 != null && current.series.splits.size() < 100) {
+                    current.series.splits.add(p1);
                     requestSplit(current);
                 } else if (current.pages > 0) {
                     requestDetail(current);
@@ -299,19 +299,19 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                         }
                         long t = start2 + series.sampleIndex * interval2;
                         if (heartRate >= 25 && heartRate < 251) {
-                            ((TreeMap) series.heartRate).put(t, heartRate);
+                            series.heartRate.put(t, heartRate);
                             hr3.put(t, heartRate);
                         }
-                        if (cadence > 0) ((TreeMap) series.cadence).put(t, cadence);
-                        if (speed >= 0) ((TreeMap) series.speed).put(t, speed);
+                        if (cadence > 0) series.cadence.put(t, cadence);
+                        if (speed >= 0) series.speed.put(t, speed);
                         if (elevation != null) {
                             int intValue = elevation.intValue();
-                            ((TreeMap) series.elevation).put(t, intValue);
+                            series.elevation.put(t, intValue);
                         }
                         if (distance >= 0) {
                             // distance is cumulative across the workout
                             series.distanceSum += distance;
-                            ((TreeMap) series.distance).put(t, series.distanceSum);
+                            series.distance.put(t, series.distanceSum);
                         }
                         i = i2;
                         ++n;
@@ -347,9 +347,9 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                     }
                     LOG.debug("workout {} detail page {}: {} samples every {} s from {} (hr={} cad={} spd={} ele={} dist={})",
                             current.id, current.page, parsedDetail.samples, parsedDetail.interval, parsedDetail.start,
-                            ((TreeMap) series.heartRate).size(), ((TreeMap) series.cadence).size(),
-                            ((TreeMap) series.speed).size(), ((TreeMap) series.elevation).size(),
-                            ((TreeMap) series.distance).size());
+                            series.heartRate.size(), series.cadence.size(),
+                            series.speed.size(), series.elevation.size(),
+                            series.distance.size());
                 }
                 current.page++;
                 if (current.page < current.pages) {
@@ -408,7 +408,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
     }
 
     public final void requestSplit(Stratos4ProWorkoutSync$WorkoutInProgress workout) {
-        int count = ((ArrayList) workout.series.splits).size();
+        int count = workout.series.splits.size();
         int id = workout.id;
         queueFrames("fetch workout " + id + " split " + count,
                 new byte[][]{{1, -24, -86, 4, 3, Stratos4ProProtocolKt.hi(id), (byte) (id & 0xff), (byte) count}});
@@ -535,7 +535,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
         } catch (Exception e) {
             LOG.error("failed to finish workout {}", workout.id, e);
         }
-        LOG.info("workout {} done: {} detail pages, {} HR samples, gps={} bytes", workout.id, workout.pages, ((TreeMap) workout.series.heartRate).size(),
+        LOG.info("workout {} done: {} detail pages, {} HR samples, gps={} bytes", workout.id, workout.pages, workout.series.heartRate.size(),
                 gpsFile != null ? gpsFile.length : 0);
         // Always move on to the next workout.
         requestNextSummary();
