@@ -19,9 +19,6 @@ public final class SetAudioModeRequest extends Request {
     @Override
     public final List createRequest() throws Request$RequestCreationException {
         try {
-            if (false) {
-                throw (HuaweiPacket$CryptoException) null;
-            }
             String address = this.supportProvider.gbDevice.mAddress;
             Logger logger = GBApplication.LOG;
             SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(address);
