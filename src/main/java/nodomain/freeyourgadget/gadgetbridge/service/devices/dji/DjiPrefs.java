@@ -27,10 +27,9 @@ public final class DjiPrefs extends DevicePrefs {
         }
         // Raw language id given as hex, e.g. "0x02"
         if (string.startsWith("0x")) {
-            String substring = string.substring(2);
             // Parsed as base 16 and narrowed to a byte, so "0x1A" gives 26; a non-hex suffix makes
             // parseInt throw NumberFormatException.
-            return (byte) Integer.parseInt(substring, 16);
+            return (byte) Integer.parseInt(string.substring(2), 16);
         }
         Integer num = HuamiLanguageType.idLookup.get(string);
         // Names missing from the table fall back to id 2.

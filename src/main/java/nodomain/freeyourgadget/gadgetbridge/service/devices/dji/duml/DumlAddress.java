@@ -23,10 +23,8 @@ public final class DumlAddress {
     public final byte type;
 
     static {
-        DumlAddress camera = new DumlAddress(1, 0);
-        CAMERA = camera;
-        DumlAddress app = new DumlAddress(2, 0);
-        APP = app;
+        CAMERA = new DumlAddress(1, 0);
+        APP = new DumlAddress(2, 0);
         TYPE_NAMES = MapsKt.mapOf(
                 new Pair(0, "INVALID"),
                 new Pair(1, "CAMERA"),

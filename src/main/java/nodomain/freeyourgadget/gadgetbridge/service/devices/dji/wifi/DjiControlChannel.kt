@@ -245,16 +245,12 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
         // that is going away.
         for (request in pending.values) completeWithError(request, error)
         if (open) {
-            val disconnect = DumlAddress.WIFI
-            val disconnectPayload = ByteArray(0)
-            val disconnectAck = DumlAck.ACK_AFTER_EXEC
             // Advances dumlSeq under lock, wrapping so 0xFFFF becomes 0, the same way request()
             // does.
             val disconnectMakePacketSeq = synchronized(lock) { dumlSeq = (dumlSeq + 1) and 0xFFFF; dumlSeq }
-            val disconnectPacketType = DumlPacketType.REQUEST
             // Sent as a DUML request to the Wi-Fi address with command set 7 and command 0x42.
             // This works only because sendDuml() still accepts the CLOSING state.
-            sendDuml(DumlPacket(DumlAddress.APP, disconnect, disconnectMakePacketSeq, disconnectAck, disconnectPacketType, 7, 0x42, disconnectPayload, 8))
+            sendDuml(DumlPacket(DumlAddress.APP, DumlAddress.WIFI, disconnectMakePacketSeq, DumlAck.ACK_AFTER_EXEC, DumlPacketType.REQUEST, 7, 0x42, ByteArray(0), 8))
             // A few final acks, 50 ms apart.
             for (i in 0 until 5) {
                 try {
@@ -339,8 +335,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
             }
             // Fails at once instead of registering a request that could never be sent.
             if (state != State.OPEN) {
-                val error = (IOException("The control channel is not open"))
-                continuation.resumeWithException(error)
+                continuation.resumeWithException(IOException("The control channel is not open"))
                 return@suspendCancellableCoroutine
             }
             // Registered before the first send, so a reply that comes back quickly still finds its
@@ -561,8 +556,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
                         val ack = packet.data
                         // Shorter packets leave ackedCommandSeq unchanged.
                         if (ack.size >= 34) {
-                            val acked = DjiUdpPacket.u16(26, ack)
-                            ackedCommandSeq = acked
+                            ackedCommandSeq = DjiUdpPacket.u16(26, ack)
                         }
                     }
                     onDumlMessages(packet)
@@ -579,14 +573,13 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
         // listeners.
         if (packet.packetType == DumlPacketType.RESPONSE) {
             // Replies are matched by sequence number, then checked for the same command.
-            val log = LOG
             // A reply with a known sequence but another command set or command is ignored, and the
             // request keeps retrying.
             val request = pending[packet.seq]
             if (request == null) {
-                log.debug("Received a reply without a pending request {}", packet)
+                LOG.debug("Received a reply without a pending request {}", packet)
             } else if (request.packet.cmdSet == packet.cmdSet && request.packet.cmd == packet.cmd) {
-                log.debug("Received reply {}", packet)
+                LOG.debug("Received reply {}", packet)
                 // Resumes only if this thread won the removal, so a reply that crosses a timeout
                 // or a close resumes once.
                 if (removePending(request)) {
@@ -605,7 +598,6 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
         // Every listener sees every non-answered request; each one filters by its own transfer id.
         requestListeners.forEach { listener ->
             val transfer = listener.transfer
-            val directorySession = listener.done
             // Only command set 0, command 0x27 is decoded, once for each listener.
             if (packet.cmdSet == 0X00 && packet.cmd == 0x27) {
                 // This might be file transfer data
@@ -653,7 +645,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
                         if (orderedFragments == true) {
                             // complete() on a deferred that is already done has no effect, so a
                             // repeated end message is harmless.
-                            directorySession.complete(Unit)
+                            listener.done.complete(Unit)
                         }
                     }
 

@@ -12,20 +12,16 @@ import nodomain.freeyourgadget.gadgetbridge.devices.huawei.HuaweiTLV;
 import nodomain.freeyourgadget.gadgetbridge.devices.huawei.packets.Earphones$SetAudioModeRequest;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.huawei.HuaweiSupportProvider;
 
-import org.slf4j.Logger;
-
 public final class SetAudioModeRequest extends Request {
 
     @Override
     public final List createRequest() throws Request$RequestCreationException {
         try {
             String address = this.supportProvider.gbDevice.mAddress;
-            Logger logger = GBApplication.LOG;
             SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(address);
-            Locale locale = Locale.ROOT;
             // Locale.ROOT keeps case conversion independent of the device language. The default
             // "off" becomes "OFF".
-            String name = prefs.getString("pref_freebuds_audiomode", "OFF".toLowerCase(locale)).toUpperCase(locale);
+            String name = prefs.getString("pref_freebuds_audiomode", "OFF".toLowerCase(Locale.ROOT)).toUpperCase(Locale.ROOT);
             // Audio mode: 1 = OFF, 2 = ANC, 3 = TRANSPARENCY
             int mode;
             if (name != null) {

@@ -75,8 +75,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
         Stratos4ProSupport support = (Stratos4ProSupport) parent;
         switch (v[2]) {
         case (byte) 0xac: // workout pushed by the watch — debounce a sync
-            Logger logger = LOG;
-            logger.debug("workout push: {}", Stratos4ProProtocolKt.toHex(v));
+            LOG.debug("workout push: {}", Stratos4ProProtocolKt.toHex(v));
             support.handler.removeCallbacks(pushSync);
             support.handler.postDelayed(pushSync, 5_000L);
             break;
@@ -100,14 +99,14 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                     parsed.add(new WorkoutListItem(Stratos4ProProtocolKt.u16(o, x), Stratos4ProProtocolKt.u16(o + 2, x)));
                 }
                 // Rows already stored are keyed by (id, detailPages); forget keys no longer listed.
-                Set<String> known;
-                { Set<String> _tmp1 = support.getDevicePrefs().preferences.getStringSet("stratos4pro_last_workout_detail_v3_stored", null); known = _tmp1 != null ? _tmp1 : (Set) EmptySet.INSTANCE; }
+                Set<String> known = support.getDevicePrefs().preferences.getStringSet("stratos4pro_last_workout_detail_v3_stored", null);
+                if (known == null) known = (Set) EmptySet.INSTANCE;
 
-                List<String> keys; { List<WorkoutListItem> _src = parsed; List<String> _dst = new ArrayList<>(_src.size()); for (WorkoutListItem _it : _src) { _dst.add(Stratos4ProProtocolKt.storedKey(_it.id, _it.detailPages)); } keys = _dst; }
+                List<String> keys = new ArrayList<>(parsed.size()); for (WorkoutListItem item : parsed) { keys.add(Stratos4ProProtocolKt.storedKey(item.id, item.detailPages)); }
                 Set<String> known1 = CollectionsKt.intersect(known, CollectionsKt.toSet(keys));
                 support.getDevicePrefs().preferences.edit().putStringSet("stratos4pro_last_workout_detail_v3_stored", known1).apply();
 
-                List<WorkoutListItem> fresh; { List<WorkoutListItem> _src = parsed; List<WorkoutListItem> _dst = new ArrayList<>(); for (WorkoutListItem _it : _src) { if (!known1.contains(Stratos4ProProtocolKt.storedKey(_it.id, _it.detailPages))) _dst.add(_it); } fresh = _dst; }
+                List<WorkoutListItem> fresh = new ArrayList<>(); for (WorkoutListItem item : parsed) { if (!known1.contains(Stratos4ProProtocolKt.storedKey(item.id, item.detailPages))) fresh.add(item); }
 
                 synchronized (this) {
                     pendingWorkouts.clear();
@@ -305,8 +304,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                         if (cadence > 0) series.cadence.put(t, cadence);
                         if (speed >= 0) series.speed.put(t, speed);
                         if (elevation != null) {
-                            int intValue = elevation.intValue();
-                            series.elevation.put(t, intValue);
+                            series.elevation.put(t, elevation);
                         }
                         if (distance >= 0) {
                             // distance is cumulative across the workout
