@@ -87,40 +87,40 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                  * Workout list: total:u16, then 8-byte rows starting with
                  * id:u16 and detailPages:u16.
                  */
-                byte[] x = support.chunks.collectFile(v);
-                if (x == null) break;
-                if (x.length < 2) {
+                byte[] listFile = support.chunks.collectFile(v);
+                if (listFile == null) break;
+                if (listFile.length < 2) {
                     LOG.debug("workout list empty");
                     support.history.advanceFrom(Stratos4ProHistorySync$SyncStage.WORKOUTS);
                     break;
                 }
                 List<WorkoutListItem> parsed = new ArrayList<>();
-                for (int o = 2; o + 8 <= x.length; o += 8) {
-                    parsed.add(new WorkoutListItem(Stratos4ProProtocolKt.u16(o, x), Stratos4ProProtocolKt.u16(o + 2, x)));
+                for (int o = 2; o + 8 <= listFile.length; o += 8) {
+                    parsed.add(new WorkoutListItem(Stratos4ProProtocolKt.u16(o, listFile), Stratos4ProProtocolKt.u16(o + 2, listFile)));
                 }
                 // Rows already stored are keyed by (id, detailPages); forget keys no longer listed.
                 Set<String> known = support.getDevicePrefs().preferences.getStringSet("stratos4pro_last_workout_detail_v3_stored", null);
                 if (known == null) known = (Set) EmptySet.INSTANCE;
 
                 List<String> keys = new ArrayList<>(parsed.size()); for (WorkoutListItem item : parsed) { keys.add(Stratos4ProProtocolKt.storedKey(item.id, item.detailPages)); }
-                Set<String> known1 = CollectionsKt.intersect(known, CollectionsKt.toSet(keys));
-                support.getDevicePrefs().preferences.edit().putStringSet("stratos4pro_last_workout_detail_v3_stored", known1).apply();
+                Set<String> stillListed = CollectionsKt.intersect(known, CollectionsKt.toSet(keys));
+                support.getDevicePrefs().preferences.edit().putStringSet("stratos4pro_last_workout_detail_v3_stored", stillListed).apply();
 
-                List<WorkoutListItem> fresh = new ArrayList<>(); for (WorkoutListItem item : parsed) { if (!known1.contains(Stratos4ProProtocolKt.storedKey(item.id, item.detailPages))) fresh.add(item); }
+                List<WorkoutListItem> fresh = new ArrayList<>(); for (WorkoutListItem item : parsed) { if (!stillListed.contains(Stratos4ProProtocolKt.storedKey(item.id, item.detailPages))) fresh.add(item); }
 
                 synchronized (this) {
                     pendingWorkouts.clear();
                     pendingWorkouts.addAll(fresh);
                 }
-                LOG.info("{} workouts on watch, {} to fetch: {}", Stratos4ProProtocolKt.u16(0, x), fresh.size(), parsed);
+                LOG.info("{} workouts on watch, {} to fetch: {}", Stratos4ProProtocolKt.u16(0, listFile), fresh.size(), parsed);
                 requestNextSummary();
                 break;
             }
             case 0x02: {
-                byte[] z = support.chunks.collectFile(v);
-                if (z == null) break;
+                byte[] summaryFile = support.chunks.collectFile(v);
+                if (summaryFile == null) break;
                 /** Workout summary: sub-TLV 1 = id, 3 = start, 4 = end (epoch seconds), 19 = sport type. */
-                Stratos4ProWorkoutParser.SummaryFields fields = new Stratos4ProWorkoutParser.SummaryFields(z, Stratos4ProProtocolKt.parseSubTlv(z));
+                Stratos4ProWorkoutParser.SummaryFields fields = new Stratos4ProWorkoutParser.SummaryFields(summaryFile, Stratos4ProProtocolKt.parseSubTlv(summaryFile));
                 Integer idField = fields.int_(1);
                 Integer startField = fields.int_(3);
                 Integer endField = fields.int_(4);
@@ -149,7 +149,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                             }
                             summary.endTime = new Date(end * 1000L);
                             summary.setActivityKind(kind.code);
-                            summary.rawSummaryData = z;
+                            summary.rawSummaryData = summaryFile;
                             ActivitySummaryData data = fields.toSummaryData();
                             // Keep entries already present that the header doesn't carry.
                             ActivitySummaryData previous = ActivitySummaryData.fromJson(summary.summaryData);
@@ -200,8 +200,8 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                 break;
             }
             case 0x04: {
-                byte[] y = support.chunks.collectFile(v);
-                if (y == null) break;
+                byte[] splitFile = support.chunks.collectFile(v);
+                if (splitFile == null) break;
                 Stratos4ProWorkoutSync$WorkoutInProgress current;
                 synchronized (this) {
                     current = this.workout;
@@ -209,12 +209,12 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                 if (current == null) break;
                 support.history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
                 /** Split segment: (byte 3, u16 at 5); a zero byte 3 or a short frame ends the splits. */
-                Pair<Integer, Integer> p1 = null;
-                if (y.length >= 11 && y[3] != 0) {
-                    p1 = new Pair<>(y[3] & 0xff, Stratos4ProProtocolKt.u16(5, y));
+                Pair<Integer, Integer> split = null;
+                if (splitFile.length >= 11 && splitFile[3] != 0) {
+                    split = new Pair<>(splitFile[3] & 0xff, Stratos4ProProtocolKt.u16(5, splitFile));
                 }
-                if (p1 != null && current.series.splits.size() < 100) {
-                    current.series.splits.add(p1);
+                if (split != null && current.series.splits.size() < 100) {
+                    current.series.splits.add(split);
                     requestSplit(current);
                 } else if (current.pages > 0) {
                     requestDetail(current);
@@ -224,36 +224,36 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                 break;
             }
             case 0x03: {
-                byte[] q = support.chunks.collectFile(v);
-                if (q == null) break;
+                byte[] detailFile = support.chunks.collectFile(v);
+                if (detailFile == null) break;
                 Stratos4ProWorkoutSync$WorkoutInProgress current;
                 synchronized (this) {
                     current = this.workout;
                 }
                 if (current == null) break;
                 support.history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
-                current.raw.write(q);
+                current.raw.write(detailFile);
                 Stratos4ProWorkoutParser.WorkoutSeries series = current.series;
                 /** interval:u8 at 4, start:be32 at 5, then rows from 9: a bitmap (one byte, or two
                  *  little-endian when the first has the top bit set), then one field per set bit
                  *  (bit 8 unused): 5, 13, 14, 15 are big-endian u16, the rest u8. */
                 WorkoutDetailPage parsedDetail = null;
-                if (q.length >= 9) {
-                    int interval2 = Math.max(1, q[4] & 0xff);
-                    long start2 = Stratos4ProProtocolKt.be32(5, q);
-                    TreeMap<Long, Integer> hr3 = new TreeMap<>();
+                if (detailFile.length >= 9) {
+                    int interval = Math.max(1, detailFile[4] & 0xff);
+                    long start = Stratos4ProProtocolKt.be32(5, detailFile);
+                    TreeMap<Long, Integer> pageHr = new TreeMap<>();
                     int n = 0;
                     int i = 9;
-                    l3:
-                    while (i < q.length) {
-                        int bits = q[i] & 0xff;
-                        int i2 = i + 1;
+                    rows:
+                    while (i < detailFile.length) {
+                        int bits = detailFile[i] & 0xff;
+                        int pos = i + 1;
                         if (bits >= 0x80) {
-                            if (i2 >= q.length) {
-                                break l3;
+                            if (pos >= detailFile.length) {
+                                break rows;
                             }
-                            bits |= (q[i2] & 0xff) << 8;
-                            ++i2;
+                            bits |= (detailFile[pos] & 0xff) << 8;
+                            ++pos;
                         }
                         int cadence = -1;
                         int speed = -1;
@@ -264,15 +264,15 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                             if (flag == 8) continue;
                             if ((bits & (1 << (flag - 1))) == 0) continue;
                             int size = (flag == 5 || flag >= 13) ? 2 : 1;
-                            if (i2 + size > q.length) {
-                                break l3;
+                            if (pos + size > detailFile.length) {
+                                break rows;
                             }
-                            int v1 = q[i2] & 0xff;
+                            int v1 = detailFile[pos] & 0xff;
                             int v2 = 0;
                             if (size == 2) {
-                                v2 = q[i2 + 1] & 0xff;
+                                v2 = detailFile[pos + 1] & 0xff;
                             }
-                            i2 += size;
+                            pos += size;
                             switch (flag) {
                             case 1:
                                 speed = v1;
@@ -296,10 +296,10 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                                 break;
                             }
                         }
-                        long t = start2 + series.sampleIndex * interval2;
+                        long t = start + series.sampleIndex * interval;
                         if (heartRate >= 25 && heartRate < 251) {
                             series.heartRate.put(t, heartRate);
-                            hr3.put(t, heartRate);
+                            pageHr.put(t, heartRate);
                         }
                         if (cadence > 0) series.cadence.put(t, cadence);
                         if (speed >= 0) series.speed.put(t, speed);
@@ -311,15 +311,15 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                             series.distanceSum += distance;
                             series.distance.put(t, series.distanceSum);
                         }
-                        i = i2;
+                        i = pos;
                         ++n;
                         series.sampleIndex += 1; // running sample index across pages
                     }
-                    parsedDetail = new WorkoutDetailPage(interval2, start2, n, hr3);
+                    parsedDetail = new WorkoutDetailPage(interval, start, n, pageHr);
                 }
                 if (parsedDetail != null) {
-                    TreeMap<Long, Integer> hr4 = parsedDetail.hr;
-                    if (!hr4.isEmpty()) {
+                    TreeMap<Long, Integer> pageHr = parsedDetail.hr;
+                    if (!pageHr.isEmpty()) {
                         // Store this page's HR samples right away.
                         try (LockHandler db = GBApplication.acquireDB()) {
                             db.ensureNotClosed();
@@ -327,8 +327,8 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                             long deviceId = DBHelper.getDevice(getDevice(), session).id;
                             long userId = DBHelper.getUser(session).id;
                             AbstractDao dao = session.genericHeartRateSampleDao;
-                            ArrayList<GenericHeartRateSample> samples = new ArrayList<>(hr4.size());
-                            for (Map.Entry<Long, Integer> entry : hr4.entrySet()) {
+                            ArrayList<GenericHeartRateSample> samples = new ArrayList<>(pageHr.size());
+                            for (Map.Entry<Long, Integer> entry : pageHr.entrySet()) {
                                 long t = entry.getKey();
                                 int hr = entry.getValue();
                                 GenericHeartRateSample sample = new GenericHeartRateSample();
@@ -339,8 +339,8 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                                 samples.add(sample);
                             }
                             dao.insertOrReplaceInTx(samples);
-                        } catch (Exception _e) {
-                            LOG.error("failed to store workout HR", _e);
+                        } catch (Exception e) {
+                            LOG.error("failed to store workout HR", e);
                         }
                     }
                     LOG.debug("workout {} detail page {}: {} samples every {} s from {} (hr={} cad={} spd={} ele={} dist={})",
@@ -372,10 +372,10 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
                     armGpsWatchdog(current);
                 }
                 support.history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
-                byte[] u = support.chunks.collectFile(v);
-                if (u == null) break;
-                current.raw.write(u);
-                finish(current, u, true);
+                byte[] gpsFile = support.chunks.collectFile(v);
+                if (gpsFile == null) break;
+                current.raw.write(gpsFile);
+                finish(current, gpsFile, true);
                 break;
             }
             default:
@@ -392,17 +392,17 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProChannel {
     }
 
     public final void requestNextSummary() {
-        WorkoutListItem second;
+        WorkoutListItem next;
         synchronized (this) {
             workout = null;
-            second = pendingWorkouts.removeFirstOrNull();
-            requested = second;
+            next = pendingWorkouts.removeFirstOrNull();
+            requested = next;
         }
-        if (second == null) {
+        if (next == null) {
             ((Stratos4ProSupport) parent).history.advanceFrom(Stratos4ProHistorySync$SyncStage.WORKOUTS);
             return;
         }
-        queueFrames("fetch workout " + second.id, new byte[][]{{1, -24, -86, 2, 2, Stratos4ProProtocolKt.hi(second.id), (byte) (second.id & 0xff)}});
+        queueFrames("fetch workout " + next.id, new byte[][]{{1, -24, -86, 2, 2, Stratos4ProProtocolKt.hi(next.id), (byte) (next.id & 0xff)}});
     }
 
     public final void requestSplit(Stratos4ProWorkoutSync$WorkoutInProgress workout) {
