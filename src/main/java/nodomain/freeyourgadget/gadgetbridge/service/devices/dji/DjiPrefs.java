@@ -19,19 +19,19 @@ import org.apache.commons.lang3.StringUtils;
 
 public final class DjiPrefs extends DevicePrefs {
     public final byte getLanguageId() {
-        String string = getString("language", "auto");
+        String language = getString("language", "auto");
         // An unset, blank or "auto" value is replaced by the system locale as language plus
         // upper-cased country, such as "en_US", which then goes to the table lookup.
-        if (StringUtils.isBlank(string) || string.equals("auto")) {
-            string = Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
+        if (StringUtils.isBlank(language) || language.equals("auto")) {
+            language = Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
         }
         // Raw language id given as hex, e.g. "0x02"
-        if (string.startsWith("0x")) {
+        if (language.startsWith("0x")) {
             // Parsed as base 16 and narrowed to a byte, so "0x1A" gives 26; a non-hex suffix makes
             // parseInt throw NumberFormatException.
-            return (byte) Integer.parseInt(string.substring(2), 16);
+            return (byte) Integer.parseInt(language.substring(2), 16);
         }
-        Integer num = HuamiLanguageType.idLookup.get(string);
+        Integer num = HuamiLanguageType.idLookup.get(language);
         // Names missing from the table fall back to id 2.
         return num != null ? num.byteValue() : (byte) 2;
     }

@@ -56,16 +56,16 @@ public final class DumlAddress {
 
     @Override
     public final String toString() {
-        String str = (String) TYPE_NAMES.get(Integer.valueOf(this.type));
+        String name = (String) TYPE_NAMES.get(Integer.valueOf(this.type));
         if (this.index == 0) {
             // Index 0 prints the bare name, so (1, 0) gives "CAMERA" and an unknown type 5 gives
             // "0x05".
-            return str == null ? String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1)) : str;
+            return name == null ? String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1)) : name;
         }
-        if (str == null) {
-            str = String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1));
+        if (name == null) {
+            name = String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1));
         }
         // A non-zero index is appended in brackets, so (2, 3) gives "APP[3]".
-        return str + "[" + this.index + "]";
+        return name + "[" + this.index + "]";
     }
 }

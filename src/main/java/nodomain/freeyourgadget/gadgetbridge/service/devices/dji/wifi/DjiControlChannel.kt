@@ -247,10 +247,10 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
         if (open) {
             // Advances dumlSeq under lock, wrapping so 0xFFFF becomes 0, the same way request()
             // does.
-            val disconnectMakePacketSeq = synchronized(lock) { dumlSeq = (dumlSeq + 1) and 0xFFFF; dumlSeq }
+            val disconnectSeq = synchronized(lock) { dumlSeq = (dumlSeq + 1) and 0xFFFF; dumlSeq }
             // Sent as a DUML request to the Wi-Fi address with command set 7 and command 0x42.
             // This works only because sendDuml() still accepts the CLOSING state.
-            sendDuml(DumlPacket(DumlAddress.APP, DumlAddress.WIFI, disconnectMakePacketSeq, DumlAck.ACK_AFTER_EXEC, DumlPacketType.REQUEST, 7, 0x42, ByteArray(0), 8))
+            sendDuml(DumlPacket(DumlAddress.APP, DumlAddress.WIFI, disconnectSeq, DumlAck.ACK_AFTER_EXEC, DumlPacketType.REQUEST, 7, 0x42, ByteArray(0), 8))
             // A few final acks, 50 ms apart.
             for (i in 0 until 5) {
                 try {
@@ -305,7 +305,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
     @Throws(IOException::class)
     suspend fun request(commandSet: Int, command: Int, payload: ByteArray, retries: Int = 3, retryMs: Long = 600): DumlPacket =
         suspendCancellableCoroutine { continuation ->
-            val makePacketSeq: Int = synchronized(lock) {
+            val seq: Int = synchronized(lock) {
                 // Wraps at 16 bits, so 0xFFFF is followed by 0.
                 dumlSeq = (dumlSeq + 1) and 0xFFFF; dumlSeq
             }
@@ -315,7 +315,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
                 packet = DumlPacket(
                     sender = DumlAddress.APP,
                     receiver = DumlAddress.CAMERA,
-                    seq = makePacketSeq,
+                    seq = seq,
                     ack = DumlAck.ACK_AFTER_EXEC,
                     packetType = DumlPacketType.REQUEST,
                     cmdSet = commandSet,
@@ -340,7 +340,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
             }
             // Registered before the first send, so a reply that comes back quickly still finds its
             // entry.
-            pending[makePacketSeq] = request
+            pending[seq] = request
             attempt(request)
         }
 
@@ -606,7 +606,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
                     is DumlGeneral.FileTransferDataRequest -> {
                         // Locks the transfer object, so fragment writes are serialized with other
                         // code that locks the same transfer.
-                        val orderedFragments = synchronized(transfer) {
+                        val transferEnded = synchronized(transfer) {
                             // A message that does not have magic 0x4a and this transfer's id
                             // yields null and is left to the other listeners.
                             if (messageContent.magic.toInt() == 0x4a && messageContent.transferId == transfer.transferId) {
@@ -642,7 +642,7 @@ class DjiControlChannel(private val onLost: Runnable) : Closeable {
                                 null
                             }
                         }
-                        if (orderedFragments == true) {
+                        if (transferEnded == true) {
                             // complete() on a deferred that is already done has no effect, so a
                             // repeated end message is harmless.
                             listener.done.complete(Unit)
