@@ -5,7 +5,7 @@
  * by wide wake breaks and the sleep blocks inside it. Estimate markers already stored over that
  * zone are event 74 rows with data -2. They are deleted together with the stage samples they span
  * before the new stages and markers are written, so a re-import replaces an estimate rather than
- * duplicating it. removeEstimates and isType are the query and type test this replacement relies
+ * duplicating it. estimateMarkers and isType are the query and type test this replacement relies
  * on.
  */
 package nodomain.freeyourgadget.gadgetbridge.service.devices.garmin.fit
@@ -182,20 +182,20 @@ object RawSleepNights {
         // Drop the estimates stored before over this zone.
         DBHelper.findDevice(device, daoSession)?.let { dbDevice ->
             // Estimated bounds already stored inside the zone.
-            eventDao.removeEstimates(dbDevice)
+            eventDao.estimateMarkers(dbDevice)
                 .where(GarminEventSampleDao.Properties.Timestamp.gt(zoneStart.toEpochMilli()), GarminEventSampleDao.Properties.Timestamp.lt(zoneEnd.toEpochMilli()))
                 .orderAsc(GarminEventSampleDao.Properties.Timestamp).list().let { reported ->
                 val bounds = ArrayList(reported)
                 // The nearest estimated start before the zone and stop after it belong to
                 // sessions crossing the zone's edges.
-                val before = eventDao.removeEstimates(dbDevice)
+                val before = eventDao.estimateMarkers(dbDevice)
                     .where(GarminEventSampleDao.Properties.Timestamp.le(zoneStart.toEpochMilli()))
                     .orderDesc(GarminEventSampleDao.Properties.Timestamp).limit(1).list().firstOrNull()
                     ?.takeIf { it.isType(EventType.START) }
                 // Only the single nearest marker on each side is examined. If the nearest one
                 // before the zone is a STOP, or the nearest after is a START, no outside bound is
                 // taken on that side.
-                val after = eventDao.removeEstimates(dbDevice)
+                val after = eventDao.estimateMarkers(dbDevice)
                     .where(GarminEventSampleDao.Properties.Timestamp.ge(zoneEnd.toEpochMilli()))
                     .orderAsc(GarminEventSampleDao.Properties.Timestamp).limit(1).list().firstOrNull()
                     ?.takeIf { it.isType(EventType.STOP) }
@@ -231,7 +231,7 @@ object RawSleepNights {
                         ).buildDelete().executeDeleteWithoutDetachingEntities()
                     // Event data is kept; only the estimate markers are replaced by the
                     // ones generated below.
-                    eventDao.removeEstimates(dbDevice)
+                    eventDao.estimateMarkers(dbDevice)
                         .where(GarminEventSampleDao.Properties.Timestamp.between(generatedAt, generatedTo)).buildDelete().executeDeleteWithoutDetachingEntities()
                 }
             }
@@ -260,7 +260,7 @@ object RawSleepNights {
             estimates.size,
         )
         // Each session is written as its stage samples followed by a start and a stop marker. The
-        // markers carry event 74 and data -2, exactly what removeEstimates matches, so the next
+        // markers carry event 74 and data -2, exactly what estimateMarkers matches, so the next
         // import over this stretch can find and replace them.
         for (st in estimates) {
             LOG.debug("Estimated sleep {} to {}, {} min asleep", st.onset, st.end, st.sleepMinutes)
@@ -315,6 +315,6 @@ object RawSleepNights {
      * either list or delete.
      */
     @JvmStatic
-    internal fun GarminEventSampleDao.removeEstimates(device: Device): QueryBuilder<GarminEventSample> = queryBuilder()
+    internal fun GarminEventSampleDao.estimateMarkers(device: Device): QueryBuilder<GarminEventSample> = queryBuilder()
         .where(GarminEventSampleDao.Properties.DeviceId.eq(device.id), GarminEventSampleDao.Properties.Event.eq(74), GarminEventSampleDao.Properties.Data.eq(-2L))
 }
