@@ -288,13 +288,13 @@ object RawSleepNights {
                     GarminEventSample().apply {
                         timestamp = st.onset.toEpochMilli()
                         event = 74
-                        eventType = 0
+                        eventType = EventType.START.num
                         data = -2L // a generated estimate, not a reading from the device
                     },
                     GarminEventSample().apply {
                         timestamp = st.end.toEpochMilli()
                         event = 74
-                        eventType = 1
+                        eventType = EventType.STOP.num
                         data = -2L
                     },
                 )
