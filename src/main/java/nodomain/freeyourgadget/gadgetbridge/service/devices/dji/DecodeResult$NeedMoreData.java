@@ -6,7 +6,7 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji;
 
 public final class DecodeResult$NeedMoreData extends DecodeResult {
-    public static final DecodeResult$NeedMoreData INSTANCE = new DecodeResult$NeedMoreData((byte) 23);
+    public static final DecodeResult$NeedMoreData INSTANCE = new DecodeResult$NeedMoreData();
 
     @Override
     public final boolean equals(Object obj) {
@@ -26,6 +26,6 @@ public final class DecodeResult$NeedMoreData extends DecodeResult {
         return "NeedMoreData";
     }
 
-    public DecodeResult$NeedMoreData(byte marker) {
+    public DecodeResult$NeedMoreData() {
     }
 }
