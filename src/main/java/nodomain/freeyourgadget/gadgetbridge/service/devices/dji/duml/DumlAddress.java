@@ -5,7 +5,6 @@
  */
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -51,7 +50,7 @@ public final class DumlAddress {
     public final int hashCode() {
         // Works out to 31 times the type plus the index, using the same two fields that equals
         // compares.
-        return Integer.hashCode(this.index) + ((Integer.hashCode(this.type) + 0) * 31);
+        return Integer.hashCode(this.index) + (Integer.hashCode(this.type) * 31);
     }
 
     @Override
@@ -60,10 +59,10 @@ public final class DumlAddress {
         if (this.index == 0) {
             // Index 0 prints the bare name, so (1, 0) gives "CAMERA" and an unknown type 5 gives
             // "0x05".
-            return name == null ? String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1)) : name;
+            return name == null ? String.format("0x%02x", Integer.valueOf(this.type)) : name;
         }
         if (name == null) {
-            name = String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1));
+            name = String.format("0x%02x", Integer.valueOf(this.type));
         }
         // A non-zero index is appended in brackets, so (2, 3) gives "APP[3]".
         return name + "[" + this.index + "]";
