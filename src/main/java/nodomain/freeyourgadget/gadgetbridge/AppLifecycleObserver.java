@@ -10,8 +10,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import org.slf4j.Logger;
-
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     /**
      * Runs when the observed owner reaches the started state. The owner argument is ignored, so
@@ -19,7 +17,6 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
      */
     @Override
     public final void onStart(LifecycleOwner owner) {
-        Logger logger = GBApplication.LOG;
         // Notify local listeners that the app moved to the foreground
         LocalBroadcastManager.getInstance(GBApplication.app()).sendBroadcast(
                 new Intent("nodomain.freeyourgadget.gadgetbridge.action.app_foreground"));
@@ -27,7 +24,6 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        Logger logger = GBApplication.LOG;
         // Notify local listeners that the app moved to the background
         LocalBroadcastManager.getInstance(GBApplication.app()).sendBroadcast(
                 new Intent("nodomain.freeyourgadget.gadgetbridge.action.app_background"));
