@@ -36,9 +36,8 @@ public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct.Read
         this.transferId = (char) this._io.readU2le();
         this.fragmentIndex = this._io.readU4le();
         // the payload takes all remaining bytes of the buffer
-        byte[] remaining = this._io.readBytesFull();
         // An empty remainder yields a zero-length array rather than null.
-        this.data = remaining;
+        this.data = this._io.readBytesFull();
         this._dirty = false;
     }
 

@@ -22,10 +22,8 @@ public final class DumlWifi$ApPassphraseGetResponse extends KaitaiStruct.ReadWri
     public final void _check() {
         // The encoded byte length is compared, not the character count. ASCII encoding gives one
         // byte per char, so "abc" needs passphraseLen 3 and the whole record is 5 bytes.
-        int length = this.passphrase.getBytes(Charset.forName("ASCII")).length;
-        short s = this.passphraseLen;
-        if (length != s) {
-            throw new ConsistencyError("passphrase", Integer.valueOf(s), Integer.valueOf(this.passphrase.getBytes(Charset.forName("ASCII")).length));
+        if (this.passphrase.getBytes(Charset.forName("ASCII")).length != this.passphraseLen) {
+            throw new ConsistencyError("passphrase", Integer.valueOf(this.passphraseLen), Integer.valueOf(this.passphrase.getBytes(Charset.forName("ASCII")).length));
         }
         this._dirty = false;
     }
@@ -39,9 +37,8 @@ public final class DumlWifi$ApPassphraseGetResponse extends KaitaiStruct.ReadWri
         this.status = (short) this._io.readU1();
         // The length is one unsigned byte, so the passphrase is 0 to 255 bytes, and 0 yields an
         // empty string.
-        int readU1 = this._io.readU1();
-        this.passphraseLen = (short) readU1;
-        this.passphrase = new String(this._io.readBytes(readU1), StandardCharsets.US_ASCII);
+        this.passphraseLen = (short) this._io.readU1();
+        this.passphrase = new String(this._io.readBytes(this.passphraseLen), StandardCharsets.US_ASCII);
         this._dirty = false;
     }
 

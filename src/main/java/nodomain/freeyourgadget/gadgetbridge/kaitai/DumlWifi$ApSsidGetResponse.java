@@ -22,10 +22,8 @@ public final class DumlWifi$ApSsidGetResponse extends KaitaiStruct.ReadWrite {
     public final void _check() {
         // ssidLen must equal the ASCII-encoded length. A 4-character SSID needs ssidLen 4, giving
         // a 6-byte record.
-        int length = this.ssid.getBytes(Charset.forName("ASCII")).length;
-        short s = this.ssidLen;
-        if (length != s) {
-            throw new ConsistencyError("ssid", Integer.valueOf(s), Integer.valueOf(this.ssid.getBytes(Charset.forName("ASCII")).length));
+        if (this.ssid.getBytes(Charset.forName("ASCII")).length != this.ssidLen) {
+            throw new ConsistencyError("ssid", Integer.valueOf(this.ssidLen), Integer.valueOf(this.ssid.getBytes(Charset.forName("ASCII")).length));
         }
         this._dirty = false;
     }
@@ -38,9 +36,8 @@ public final class DumlWifi$ApSsidGetResponse extends KaitaiStruct.ReadWrite {
     public final void _read() {
         this.status = (short) this._io.readU1();
         // One unsigned byte bounds the SSID at 255 bytes.
-        int readU1 = this._io.readU1();
-        this.ssidLen = (short) readU1;
-        this.ssid = new String(this._io.readBytes(readU1), StandardCharsets.US_ASCII);
+        this.ssidLen = (short) this._io.readU1();
+        this.ssid = new String(this._io.readBytes(this.ssidLen), StandardCharsets.US_ASCII);
         this._dirty = false;
     }
 

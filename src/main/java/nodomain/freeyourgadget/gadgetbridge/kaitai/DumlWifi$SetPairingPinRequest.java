@@ -39,14 +39,12 @@ public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct.ReadWrite 
 
     @Override
     public final void _read() {
-        int readU1 = this._io.readU1();
-        this.idLen = readU1;
-        this.id = new String(this._io.readBytes(readU1), StandardCharsets.UTF_8);
+        this.idLen = this._io.readU1();
+        this.id = new String(this._io.readBytes(this.idLen), StandardCharsets.UTF_8);
         // The pin length is read only after all the id bytes, so a wrong idLen shifts where the
         // pin is taken from.
-        int readU12 = this._io.readU1();
-        this.pinLen = readU12;
-        this.pin = new String(this._io.readBytes(readU12), StandardCharsets.UTF_8);
+        this.pinLen = this._io.readU1();
+        this.pin = new String(this._io.readBytes(this.pinLen), StandardCharsets.UTF_8);
         this._dirty = false;
     }
 
