@@ -33,10 +33,10 @@ public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer 
     @Override
     public void createRenderers() {
         // The replacement renderers are given the same viewport handler that is held in parent.
-        final ViewPortHandler vph = (ViewPortHandler) this.parent;
+        final ViewPortHandler vph = this.parent;
         super.createRenderers();
 
-        final CombinedChart chart = (CombinedChart) this.chart.get();
+        final CombinedChart chart = this.chart.get();
         // If the chart reference is already gone, the default renderers built by the base class
         // are kept.
         if (chart != null) {
@@ -57,7 +57,7 @@ public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer 
         // Clip to the content area, leaving a small vertical overhang for the line strokes
         final float lineWidth = Utils.convertDpToPixel(0.875f);
 
-        final RectF contentR = ((ViewPortHandler) this.parent).getContentRect();
+        final RectF contentR = this.parent.getContentRect();
         this.clip.set(contentR);
         // A negative inset grows the rectangle, here by 0.875 dp above and below, so line strokes
         // at the top and bottom edges are not cut off; horizontally the clip matches the content

@@ -14,11 +14,9 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
@@ -58,7 +56,6 @@ public final class SpanLineRenderer extends LineChartRenderer {
     public void drawData(Canvas c) {
         super.drawData(c);
 
-        final LineDataProvider chart = this.chart;
         // With no line data or no data sets, there is no span to draw.
         final ChartData<?> data = chart.getLineData();
         if (data == null) {
@@ -103,7 +100,7 @@ public final class SpanLineRenderer extends LineChartRenderer {
             buffer[2] = last.getX();
             buffer[3] = last.getY() * animator.getPhaseY();
 
-            final Transformer trans = ((BarLineChartBase) chart).getTransformer(span.getAxisDependency());
+            final Transformer trans = chart.getTransformer(span.getAxisDependency());
             trans.pointValuesToPixel(buffer);
 
             // This is a half-height, so every bar is 40 dp tall whatever its values.
