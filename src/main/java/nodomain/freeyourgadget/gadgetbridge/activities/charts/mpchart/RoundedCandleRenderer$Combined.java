@@ -18,13 +18,16 @@ import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer {
     public final RectF clip = new RectF();
     /**
      * Optional hook that receives the canvas before any data is drawn, under the same clip; null
      * means nothing extra is drawn.
      */
-    public Runnable0 drawBehindData;
+    public Function1<Canvas, Unit> drawBehindData;
 
     public RoundedCandleRenderer$Combined(final GbChartView chart, final ChartAnimator animator, final ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ChartRenderersTest {
     private static final int RED = 0xFFFF0000, GREEN = 0xFF00FF00, BLUE = 0xFF0000FF, GREY = 0xFF808080;
@@ -74,7 +76,10 @@ public class ChartRenderersTest {
         // 15 dp (15 px at the default density) from each edge: the content is 15..215 by 15..115
         chart.layout(0, 0, 230, 130);
         final RecordingCanvas canvas = new RecordingCanvas();
-        ((RoundedCandleRenderer$Combined) chart.getRenderer()).drawBehindData = c -> canvas.ops.add("behind");
+        ((RoundedCandleRenderer$Combined) chart.getRenderer()).drawBehindData = c -> {
+            canvas.ops.add("behind");
+            return Unit.INSTANCE;
+        };
         chart.draw(canvas);
         return canvas;
     }
