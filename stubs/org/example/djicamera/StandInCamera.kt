@@ -151,8 +151,8 @@ class StandInCamera(@Volatile var ssid: String, @Volatile var passphrase: String
     private fun answer(request: DumlPacket): ByteArray {
         when (val payload = DumlCommand.decode(request).payload) {
             is DumlWifi.SetPairingPinRequest -> pairingPin = payload.pin
-            is DumlCamera.FileStarFlagSetRequest -> payload.fileIds.forEach { files[it as Long]?.starred = payload.favorite != 0 }
-            is DumlGeneral.FileTransferDeleteRequest -> payload.fileIds.forEach { files.remove(it as Long) }
+            is DumlCamera.FileStarFlagSetRequest -> payload.fileIds.forEach { files[it]?.starred = payload.favorite != 0 }
+            is DumlGeneral.FileTransferDeleteRequest -> payload.fileIds.forEach { files.remove(it) }
         }
         if (request.cmdSet != 7) return byteArrayOf(0)
         return when (request.cmd) {

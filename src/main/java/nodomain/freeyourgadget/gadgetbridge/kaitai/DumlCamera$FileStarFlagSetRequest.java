@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct.ReadWrite {
     public int favorite;
-    public ArrayList fileIds;
+    public ArrayList<Long> fileIds;
     public int numFileIds;
     public long numFileIdsAgain;
     public long requestCounter;
@@ -44,7 +44,7 @@ public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct.ReadWr
     public final void _read() {
         this.numFileIds = this._io.readU1();
         this.favorite = this._io.readU1();
-        this.fileIds = new ArrayList();
+        this.fileIds = new ArrayList<>();
         for (int i = 0; i < this.numFileIds; i++) {
             this.fileIds.add(Long.valueOf(this._io.readU4le()));
         }
@@ -62,7 +62,7 @@ public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct.ReadWr
         for (int i = 0; i < this.fileIds.size(); i++) {
             // Casting to int keeps the low 32 bits. An id of 4294967295 becomes -1 and is written
             // as FF FF FF FF, the same bytes readU4le turns back into 4294967295.
-            this._io.writeS4le((int) ((Long) this.fileIds.get(i)).longValue());
+            this._io.writeS4le((int) this.fileIds.get(i).longValue());
         }
         this._io.writeS4le((int) this.requestCounter);
         this._io.writeU1(this.reserved);

@@ -13,7 +13,7 @@ import io.kaitai.struct.KaitaiStruct;
 import java.util.ArrayList;
 
 public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.ReadWrite {
-    public ArrayList fileIds;
+    public ArrayList<Long> fileIds;
     public int numFileIds;
     public long numFileIdsAgain;
     public long requestCounter;
@@ -42,7 +42,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         // readU1 gives 0 to 255, so at most 255 ids are read. With 0 the list is empty and the
         // counter follows the count byte directly.
         this.numFileIds = this._io.readU1();
-        this.fileIds = new ArrayList();
+        this.fileIds = new ArrayList<>();
         for (int i = 0; i < this.numFileIds; i++) {
             this.fileIds.add(Long.valueOf(this._io.readU4le()));
         }
@@ -59,7 +59,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         this._assertNotDirty();
         this._io.writeU1(this.numFileIds);
         for (int i = 0; i < this.fileIds.size(); i++) {
-            this._io.writeS4le((int) ((Long) this.fileIds.get(i)).longValue());
+            this._io.writeS4le((int) this.fileIds.get(i).longValue());
         }
         this._io.writeS4le((int) this.requestCounter);
         this._io.writeU1(this.reserved);

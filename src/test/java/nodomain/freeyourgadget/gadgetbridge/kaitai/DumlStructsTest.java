@@ -30,7 +30,7 @@ public class DumlStructsTest {
     public void eachStructWritesBackWhatItRead() {
         final DumlCamera$FileStarFlagSetRequest star = roundTrip(DumlCamera$FileStarFlagSetRequest::new,
                 "020104030201FFFFFFFF070000000002000000");
-        assertEquals(4294967295L, star.fileIds.get(1));
+        assertEquals(4294967295L, star.fileIds.get(1).longValue());
         assertEquals(7L, star.requestCounter);
 
         final DumlGeneral$FileListRequest list = roundTrip(DumlGeneral$FileListRequest::new,
@@ -47,7 +47,7 @@ public class DumlStructsTest {
 
         final DumlGeneral$FileTransferDeleteRequest delete = roundTrip(DumlGeneral$FileTransferDeleteRequest::new,
                 "01040302010900000000" + "01000000");
-        assertEquals(0x01020304L, delete.fileIds.get(0));
+        assertEquals(0x01020304L, delete.fileIds.get(0).longValue());
 
         assertEquals("abc", roundTrip(DumlWifi$ApPassphraseGetResponse::new, "0003616263").passphrase);
         assertEquals("cam1", roundTrip(DumlWifi$ApSsidGetResponse::new, "000463616D31").ssid);
