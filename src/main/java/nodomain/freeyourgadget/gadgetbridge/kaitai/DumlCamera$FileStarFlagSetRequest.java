@@ -27,7 +27,7 @@ public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct.ReadWr
         // stream disagree with its own count. On mismatch the method throws with _dirty still
         // set, which the _assertNotDirty call in _write_Seq checks.
         if (this.fileIds.size() != this.numFileIds) {
-            throw new ConsistencyError("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
+            throw new ConsistencyError("file_ids", this.numFileIds, this.fileIds.size());
         }
         for (int i = 0; i < this.fileIds.size(); i++) {
         }
@@ -46,7 +46,7 @@ public final class DumlCamera$FileStarFlagSetRequest extends KaitaiStruct.ReadWr
         this.favorite = this._io.readU1();
         this.fileIds = new ArrayList<>();
         for (int i = 0; i < this.numFileIds; i++) {
-            this.fileIds.add(Long.valueOf(this._io.readU4le()));
+            this.fileIds.add(this._io.readU4le());
         }
         this.requestCounter = this._io.readU4le();
         this.reserved = (short) this._io.readU1();

@@ -32,7 +32,7 @@ public final class DumlGeneral$FileListRequest extends KaitaiStruct.ReadWrite {
         // record would no longer be 42 bytes long. On mismatch the method throws with _dirty
         // still set.
         if (this.reserved.length != 13) {
-            throw new ConsistencyError("reserved", Integer.valueOf(13), Integer.valueOf(this.reserved.length));
+            throw new ConsistencyError("reserved", 13, this.reserved.length);
         }
         this._dirty = false;
     }

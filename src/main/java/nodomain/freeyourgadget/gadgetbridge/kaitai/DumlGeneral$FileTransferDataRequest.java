@@ -54,7 +54,7 @@ public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct.Read
         // bytes, the position ends at 60, and the 4 leftover bytes are reported as a size mismatch
         // against 0.
         if (!this._io.isEof()) {
-            throw new ConsistencyError("data", Integer.valueOf(0), Long.valueOf(this._io.size() - this._io.pos()));
+            throw new ConsistencyError("data", 0, this._io.size() - this._io.pos());
         }
     }
 

@@ -24,7 +24,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         // The count byte and the list written by _write_Seq must agree. On mismatch _dirty is left
         // set, so the _assertNotDirty call there will not pass.
         if (this.fileIds.size() != this.numFileIds) {
-            throw new ConsistencyError("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
+            throw new ConsistencyError("file_ids", this.numFileIds, this.fileIds.size());
         }
         for (int i = 0; i < this.fileIds.size(); i++) {
         }
@@ -44,7 +44,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         this.numFileIds = this._io.readU1();
         this.fileIds = new ArrayList<>();
         for (int i = 0; i < this.numFileIds; i++) {
-            this.fileIds.add(Long.valueOf(this._io.readU4le()));
+            this.fileIds.add(this._io.readU4le());
         }
         this.requestCounter = this._io.readU4le();
         this.reserved = (short) this._io.readU1();

@@ -25,10 +25,10 @@ public final class DumlWifi$SetPairingPinRequest extends KaitaiStruct.ReadWrite 
         // idLen 2. The pin is checked only once the id passes, and either failure leaves _dirty
         // set.
         if (this.id.getBytes(Charset.forName("UTF-8")).length != this.idLen) {
-            throw new ConsistencyError("id", Integer.valueOf(this.idLen), Integer.valueOf(this.id.getBytes(Charset.forName("UTF-8")).length));
+            throw new ConsistencyError("id", this.idLen, this.id.getBytes(Charset.forName("UTF-8")).length);
         }
         if (this.pin.getBytes(Charset.forName("UTF-8")).length != this.pinLen) {
-            throw new ConsistencyError("pin", Integer.valueOf(this.pinLen), Integer.valueOf(this.pin.getBytes(Charset.forName("UTF-8")).length));
+            throw new ConsistencyError("pin", this.pinLen, this.pin.getBytes(Charset.forName("UTF-8")).length);
         }
         this._dirty = false;
     }
