@@ -44,7 +44,7 @@ public final class XMarkerLabelLayout$Label {
 
     @NonNull
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "Label(x=" + this.x + ", width=" + this.width + ", atBottom=" + this.atBottom + ", beforeLine=" + this.beforeLine + ")";
     }
 }

@@ -38,7 +38,7 @@ public final class XMarkerLabelLayout$Placement {
 
     @NonNull
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "Placement(atBottom=" + this.atBottom + ", beforeLine=" + this.beforeLine + ")";
     }
 }
