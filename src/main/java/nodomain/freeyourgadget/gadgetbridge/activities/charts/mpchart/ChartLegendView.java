@@ -77,13 +77,13 @@ public final class ChartLegendView extends FlexboxLayout {
         for (final ChartSeries item : series) {
             final int color;
             switch (item.style) {
-                case final SeriesStyle.Column syi -> color = syi.color;
-                case final SeriesStyle.Line syi -> color = syi.color;
-                case final SeriesStyle.Range syi -> color = syi.color;
-                case final SeriesStyle.Span syi -> color = syi.color;
-                case final SeriesStyle.Stages syi -> {
+                case final SeriesStyle.Column style -> color = style.color;
+                case final SeriesStyle.Line style -> color = style.color;
+                case final SeriesStyle.Range style -> color = style.color;
+                case final SeriesStyle.Span style -> color = style.color;
+                case final SeriesStyle.Stages style -> {
                     // Stages without any color get no legend entry
-                    final Integer firstColor = CollectionsKt.firstOrNull(syi.colors);
+                    final Integer firstColor = CollectionsKt.firstOrNull(style.colors);
                     if (firstColor == null) {
                         continue;
                     }
