@@ -29,7 +29,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(GdiCalendar$CalendarEventsResponse.class, gdiCalendar$CalendarEventsResponse);
     }
 
-    public static void _$$Nest$maddAllEvents(GdiCalendar$CalendarEventsResponse response, List list) {
+    public static void nestAddAllEvents(GdiCalendar$CalendarEventsResponse response, List list) {
         response.addAllEvents(list);
     }
 

@@ -28,7 +28,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
    }
 
    // Sets the status of the given response to WRITE_STATUS_SUCCESS.
-   public static void _$$Nest$msetStatus(GdiExploreSync$ActiveLineDigestWriteResponse response) {
+   public static void nestSetStatus(GdiExploreSync$ActiveLineDigestWriteResponse response) {
       response.setStatus(GdiExploreSync$WriteStatus.WRITE_STATUS_SUCCESS);
    }
 

@@ -25,7 +25,7 @@ public final class GdiExploreSync$CollectionDigestReadResponse extends Generated
     }
 
     // Accessor used by the builder; always sets the success status
-    public static void _$$Nest$msetStatus(GdiExploreSync$CollectionDigestReadResponse response) {
+    public static void nestSetStatus(GdiExploreSync$CollectionDigestReadResponse response) {
         response.setStatus(GdiExploreSync$ReadStatus.READ_STATUS_SUCCESS);
     }
 

@@ -25,7 +25,7 @@ public final class GdiExploreSync$CollectionDigestWriteResponse extends Generate
     }
 
     // Accessor used by the builder; always sets the success status
-    public static void _$$Nest$msetStatus(GdiExploreSync$CollectionDigestWriteResponse response) {
+    public static void nestSetStatus(GdiExploreSync$CollectionDigestWriteResponse response) {
         response.setStatus(GdiExploreSync$WriteStatus.WRITE_STATUS_SUCCESS);
     }
 

@@ -24,7 +24,7 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
     }
 
     // Sets the status of the given response to success
-    public static void _$$Nest$msetStatus(final GdiExploreSync$CollectionListWriteResponse gdiExploreSync$CollectionListWriteResponse) {
+    public static void nestSetStatus(final GdiExploreSync$CollectionListWriteResponse gdiExploreSync$CollectionListWriteResponse) {
         gdiExploreSync$CollectionListWriteResponse.setStatus(GdiExploreSync$WriteStatus.WRITE_STATUS_SUCCESS);
     }
 

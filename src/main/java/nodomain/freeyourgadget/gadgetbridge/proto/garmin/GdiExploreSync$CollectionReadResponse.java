@@ -24,7 +24,7 @@ public final class GdiExploreSync$CollectionReadResponse extends GeneratedMessag
     }
 
     // Sets the status of the given response to success
-    public static void _$$Nest$msetStatus(final GdiExploreSync$CollectionReadResponse gdiExploreSync$CollectionReadResponse) {
+    public static void nestSetStatus(final GdiExploreSync$CollectionReadResponse gdiExploreSync$CollectionReadResponse) {
         gdiExploreSync$CollectionReadResponse.setStatus(GdiExploreSync$ReadStatus.READ_STATUS_SUCCESS);
     }
 

@@ -18,7 +18,7 @@ public final class GdiExploreSync$LineDigestReadResponse extends GeneratedMessag
     private int status_;
     private byte memoizedIsInitialized = 2;
 
-    public static void _$$Nest$msetStatus(GdiExploreSync$LineDigestReadResponse response) {
+    public static void nestSetStatus(GdiExploreSync$LineDigestReadResponse response) {
         response.setStatus(GdiExploreSync$ReadStatus.READ_STATUS_SUCCESS);
     }
 

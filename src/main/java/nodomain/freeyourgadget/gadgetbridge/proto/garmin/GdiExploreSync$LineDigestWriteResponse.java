@@ -30,7 +30,7 @@ public final class GdiExploreSync$LineDigestWriteResponse extends GeneratedMessa
     }
 
     // Accessor used by other classes to mark a response as successful
-    public static void _$$Nest$msetStatus(final GdiExploreSync$LineDigestWriteResponse response) {
+    public static void nestSetStatus(final GdiExploreSync$LineDigestWriteResponse response) {
         response.setStatus(GdiExploreSync$WriteStatus.WRITE_STATUS_SUCCESS);
     }
 

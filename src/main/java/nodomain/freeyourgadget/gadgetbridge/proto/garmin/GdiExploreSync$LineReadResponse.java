@@ -27,7 +27,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
     }
 
     // Accessor used by other classes to mark a response as successful
-    public static void _$$Nest$msetStatus(final GdiExploreSync$LineReadResponse response) {
+    public static void nestSetStatus(final GdiExploreSync$LineReadResponse response) {
         response.setStatus(GdiExploreSync$ReadStatus.READ_STATUS_SUCCESS);
     }
 

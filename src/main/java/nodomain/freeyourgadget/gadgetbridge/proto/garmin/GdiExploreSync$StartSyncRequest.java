@@ -205,11 +205,11 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(GdiExploreSync$StartSyncRequest.class, defaultInstance);
     }
 
-    public static void _$$Nest$msetAppUuid(GdiExploreSync$StartSyncRequest request, ByteString appUuid) {
+    public static void nestSetAppUuid(GdiExploreSync$StartSyncRequest request, ByteString appUuid) {
         request.setAppUuid(appUuid);
     }
 
-    public static void _$$Nest$msetProtocolVersion(GdiExploreSync$StartSyncRequest request) {
+    public static void nestSetProtocolVersion(GdiExploreSync$StartSyncRequest request) {
         request.setProtocolVersion(2);
     }
 

@@ -24,7 +24,7 @@ public final class GdiRealtimeSettings$ReorderableItemChange extends GeneratedMe
     }
 
     // Accessor used from outside the class; always marks the change as a deletion
-    public static void _$$Nest$msetIsDelete(GdiRealtimeSettings$ReorderableItemChange change) {
+    public static void nestSetIsDelete(GdiRealtimeSettings$ReorderableItemChange change) {
         change.setIsDelete(true);
     }
 

@@ -36,7 +36,7 @@ public final class GdiRealtimeSettings$StartUpDataRequest
     private String appConsentCountry_ = "";
 
     // Accessor used by the builder; always sets the consent country to "us"
-    public static void _$$Nest$msetAppConsentCountry(GdiRealtimeSettings$StartUpDataRequest request) {
+    public static void nestSetAppConsentCountry(GdiRealtimeSettings$StartUpDataRequest request) {
         request.setAppConsentCountry("us");
     }
 

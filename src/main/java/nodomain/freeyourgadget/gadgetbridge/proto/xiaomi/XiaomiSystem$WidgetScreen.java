@@ -25,12 +25,12 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     private Internal.ProtobufList<XiaomiSystem$WidgetPart> widgetPart_ = GeneratedMessageLite.emptyProtobufList();
 
     // Static accessor for the private id setter
-    public static void _$$Nest$msetId(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
+    public static void nestSetId(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
         xiaomiSystem$WidgetScreen.setId(i);
     }
 
     // Static accessor for the private layout setter
-    public static void _$$Nest$msetLayout(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
+    public static void nestSetLayout(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
         xiaomiSystem$WidgetScreen.setLayout(i);
     }
 
