@@ -43,11 +43,11 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
     }
 
     public XiaomiSystem$WidgetPart getWidgetPart(int i) {
-        return (XiaomiSystem$WidgetPart) this.widgetPart_.get(i);
+        return this.widgetPart_.get(i);
     }
 
     public XiaomiSystem$WidgetPartOrBuilder getWidgetPartOrBuilder(int i) {
-        return (XiaomiSystem$WidgetPartOrBuilder) this.widgetPart_.get(i);
+        return this.widgetPart_.get(i);
     }
 
     private void setWidgetPart(int i, XiaomiSystem$WidgetPart xiaomiSystem$WidgetPart) {
@@ -70,7 +70,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
 
     private void addAllWidgetPart(Iterable<? extends XiaomiSystem$WidgetPart> iterable) {
         ensureWidgetPartIsMutable();
-        AbstractMessageLite.addAll(iterable, (List) this.widgetPart_);
+        AbstractMessageLite.addAll(iterable, this.widgetPart_);
     }
 
     private void clearWidgetPart() {

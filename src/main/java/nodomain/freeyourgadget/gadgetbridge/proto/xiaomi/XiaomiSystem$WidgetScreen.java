@@ -93,11 +93,11 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     }
 
     public XiaomiSystem$WidgetPart getWidgetPart(int i) {
-        return (XiaomiSystem$WidgetPart) this.widgetPart_.get(i);
+        return this.widgetPart_.get(i);
     }
 
     public XiaomiSystem$WidgetPartOrBuilder getWidgetPartOrBuilder(int i) {
-        return (XiaomiSystem$WidgetPartOrBuilder) this.widgetPart_.get(i);
+        return this.widgetPart_.get(i);
     }
 
     private void setWidgetPart(int i, XiaomiSystem$WidgetPart xiaomiSystem$WidgetPart) {
@@ -120,7 +120,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
 
     private void addAllWidgetPart(Iterable<? extends XiaomiSystem$WidgetPart> iterable) {
         ensureWidgetPartIsMutable();
-        AbstractMessageLite.addAll(iterable, (List) this.widgetPart_);
+        AbstractMessageLite.addAll(iterable, this.widgetPart_);
     }
 
     public final void clearWidgetPart() {
