@@ -119,8 +119,8 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method) {
             default: {
                 return null;
             }
@@ -138,7 +138,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
                 return this.memoizedIsInitialized;
             }
             case SET_MEMOIZED_IS_INITIALIZED: {
-                this.memoizedIsInitialized = (byte)((o != null) ? 1 : 0);
+                this.memoizedIsInitialized = (byte)((arg0 != null) ? 1 : 0);
                 return null;
             }
             case NEW_BUILDER: {

@@ -103,8 +103,8 @@ public final class GdiAudioPrompts$SetLanguageResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method) {
             default: {
                 return null;
             }
@@ -122,7 +122,7 @@ public final class GdiAudioPrompts$SetLanguageResponse extends GeneratedMessageL
                 return this.memoizedIsInitialized;
             }
             case SET_MEMOIZED_IS_INITIALIZED: {
-                this.memoizedIsInitialized = (byte)((o != null) ? 1 : 0);
+                this.memoizedIsInitialized = (byte)((arg0 != null) ? 1 : 0);
                 return null;
             }
             case NEW_BUILDER: {

@@ -162,7 +162,7 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

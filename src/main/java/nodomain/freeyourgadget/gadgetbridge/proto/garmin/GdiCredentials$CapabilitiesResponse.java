@@ -88,7 +88,7 @@ public final class GdiCredentials$CapabilitiesResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -42,8 +42,8 @@ public final class GdiExploreSync$CollectionListWriteRequest extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             default:

@@ -62,14 +62,14 @@ public final class GdiExploreSync$CollectionListWriteResponse extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             default:
                 return null;
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                this.memoizedIsInitialized = (byte)((arg0 == null) ? 0 : 1);
                 return null;
             case 2:
                 return newMessageInfo(GdiExploreSync$CollectionListWriteResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiExploreSync$WriteStatus.internalGetVerifier()});

@@ -91,7 +91,7 @@ public final class GdiExploreSync$LineDigestWriteResponse extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 return null;
@@ -112,7 +112,7 @@ public final class GdiExploreSync$LineDigestWriteResponse extends GeneratedMessa
                 return GeneratedMessageLite.newMessageInfo(GdiExploreSync$LineDigestWriteResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001", new Object[] { "bitField0_", "status_", GdiExploreSync$WriteStatus.internalGetVerifier(), "lineReadOp_" });
             }
             case 1: {
-                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                this.memoizedIsInitialized = (byte)((arg0 == null) ? 0 : 1);
                 return null;
             }
             case 0: {

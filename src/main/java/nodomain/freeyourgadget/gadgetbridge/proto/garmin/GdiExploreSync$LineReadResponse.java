@@ -66,7 +66,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 return null;
@@ -87,7 +87,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
                 return GeneratedMessageLite.newMessageInfo(GdiExploreSync$LineReadResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[] { "bitField0_", "status_", GdiExploreSync$ReadStatus.internalGetVerifier() });
             }
             case 1: {
-                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                this.memoizedIsInitialized = (byte)((arg0 == null) ? 0 : 1);
                 return null;
             }
             case 0: {

@@ -58,8 +58,8 @@ public final class GdiGenericItemTransfer$CancelSessionResponse extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:

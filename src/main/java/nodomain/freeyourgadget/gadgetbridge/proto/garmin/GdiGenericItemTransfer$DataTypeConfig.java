@@ -45,8 +45,8 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends ExtendableMessa
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg0, Object arg1) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:

@@ -135,8 +135,8 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
         this.timestamp_ = timestamp_;
     }
 
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             default: {
                 return null;
             }
@@ -157,7 +157,7 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
                 return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncRequest.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u100b\u0001\u0003\u1006\u0002", new Object[] { "bitField0_", "requestInfo_", "endingTransactionId_", "timestamp_" });
             }
             case 1: {
-                this.memoizedIsInitialized = (byte)(o == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
                 return null;
             }
             case 0: {

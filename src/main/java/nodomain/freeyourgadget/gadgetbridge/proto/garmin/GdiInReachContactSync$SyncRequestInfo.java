@@ -148,8 +148,8 @@ public final class GdiInReachContactSync$SyncRequestInfo extends GeneratedMessag
         this.bitField0_ |= 0x4;
     }
 
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             default: {
                 return null;
             }
@@ -170,7 +170,7 @@ public final class GdiInReachContactSync$SyncRequestInfo extends GeneratedMessag
                 return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncRequestInfo.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u1409\u0001\u0003\u180c\u0002\u0004\u180c\u0003", new Object[] { "bitField0_", "protocolVersion_", "appUuid_", "syncType_", GdiInReachContactSync$SyncRequestInfo$SyncType.internalGetVerifier(), "dataType_", GdiInReachContactSync$SyncRequestInfo$SyncDataType.internalGetVerifier() });
             }
             case 1: {
-                this.memoizedIsInitialized = (byte)(o == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
                 return null;
             }
             case 0: {

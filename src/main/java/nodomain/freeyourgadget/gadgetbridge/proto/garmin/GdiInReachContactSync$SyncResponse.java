@@ -98,8 +98,8 @@ public final class GdiInReachContactSync$SyncResponse extends GeneratedMessageLi
         this.bitField0_ |= 0x1;
     }
 
-    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             default: {
                 return null;
             }
@@ -120,7 +120,7 @@ public final class GdiInReachContactSync$SyncResponse extends GeneratedMessageLi
                 return GeneratedMessageLite.newMessageInfo(GdiInReachContactSync$SyncResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[] { "bitField0_", "status_", GdiInReachContactSync$SyncResponse$Status.internalGetVerifier() });
             }
             case 1: {
-                this.memoizedIsInitialized = (byte)(o == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
                 return null;
             }
             case 0: {

@@ -114,9 +114,9 @@ public final class GdiInReachTracking$StartTrackingRequest extends GeneratedMess
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal
     @Override
-    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke,
-            Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

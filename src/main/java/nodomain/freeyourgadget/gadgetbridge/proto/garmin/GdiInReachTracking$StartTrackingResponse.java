@@ -130,13 +130,13 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
 
     // Answers the protobuf-lite runtime's requests, selected by ordinal
     @Override
-    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke,
-            Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

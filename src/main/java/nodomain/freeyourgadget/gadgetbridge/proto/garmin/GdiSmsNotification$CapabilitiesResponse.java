@@ -126,8 +126,8 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
 
     // Dispatches the protobuf-lite runtime operations by method ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

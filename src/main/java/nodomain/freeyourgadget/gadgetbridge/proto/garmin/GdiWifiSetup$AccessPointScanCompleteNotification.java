@@ -20,12 +20,12 @@ public final class GdiWifiSetup$AccessPointScanCompleteNotification extends Gene
     private byte memoizedIsInitialized = 2;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", new Object[]{"bitField0_", "encryptedWifiProtobuf_"});

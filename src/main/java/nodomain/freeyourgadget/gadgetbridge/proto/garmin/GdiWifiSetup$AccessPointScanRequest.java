@@ -15,7 +15,7 @@ public final class GdiWifiSetup$AccessPointScanRequest extends GeneratedMessageL
     private static final GdiWifiSetup$AccessPointScanRequest DEFAULT_INSTANCE;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;

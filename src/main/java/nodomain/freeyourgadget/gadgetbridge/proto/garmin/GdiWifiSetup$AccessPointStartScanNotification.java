@@ -15,7 +15,7 @@ public final class GdiWifiSetup$AccessPointStartScanNotification extends Generat
     private static final GdiWifiSetup$AccessPointStartScanNotification DEFAULT_INSTANCE;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;

@@ -139,7 +139,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 0:
