@@ -61,9 +61,9 @@ public final class GdiInReachTracking$LegalValuesChangedNotification extends
     }
 
     private void ensureChangedUintListsIsMutable() {
-        IntList internal$IntList = this.changedUintLists_;
-        if (!internal$IntList.isModifiable()) {
-            this.changedUintLists_ = GeneratedMessageLite.mutableCopy(internal$IntList);
+        IntList list = this.changedUintLists_;
+        if (!list.isModifiable()) {
+            this.changedUintLists_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 

@@ -51,11 +51,11 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     }
 
     private void ensureTypeIsMutable() {
-        IntList internal$IntList = this.type_;
-        if (internal$IntList.isModifiable()) {
+        IntList list = this.type_;
+        if (list.isModifiable()) {
             return;
         }
-        this.type_ = GeneratedMessageLite.mutableCopy(internal$IntList);
+        this.type_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void setType(int i, GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {

@@ -40,9 +40,9 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureContactInfoIsMutable() {
-        Internal.ProtobufList internal$ProtobufList = this.contactInfo_;
-        if (!internal$ProtobufList.isModifiable()) {
-            this.contactInfo_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
+        Internal.ProtobufList list = this.contactInfo_;
+        if (!list.isModifiable()) {
+            this.contactInfo_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
