@@ -210,12 +210,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
     }
 
     public boolean hasAudioPromptLanguage() {
-        final int bitField0_ = this.bitField0_;
-        boolean b = false;
-        if ((bitField0_ & 0x8) != 0x0) {
-            b = true;
-        }
-        return b;
+        return (0x8 & this.bitField0_) != 0x0;
     }
 
     public boolean hasAveragePower() {
