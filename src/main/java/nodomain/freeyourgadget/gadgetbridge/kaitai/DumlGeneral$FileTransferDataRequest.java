@@ -36,9 +36,8 @@ public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct.Read
         this.transferId = (char) this._io.readU2le();
         this.fragmentIndex = this._io.readU4le();
         // the payload takes all remaining bytes of the buffer
-        byte[] remaining = this._io.readBytesFull();
         // An empty remainder yields a zero-length array rather than null.
-        this.data = remaining;
+        this.data = this._io.readBytesFull();
         this._dirty = false;
     }
 
@@ -55,7 +54,7 @@ public final class DumlGeneral$FileTransferDataRequest extends KaitaiStruct.Read
         // bytes, the position ends at 60, and the 4 leftover bytes are reported as a size mismatch
         // against 0.
         if (!this._io.isEof()) {
-            throw new ConsistencyError("data", Integer.valueOf(0), Long.valueOf(this._io.size() - this._io.pos()));
+            throw new ConsistencyError("data", 0, this._io.size() - this._io.pos());
         }
     }
 

@@ -13,7 +13,7 @@ import io.kaitai.struct.KaitaiStruct;
 import java.util.ArrayList;
 
 public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.ReadWrite {
-    public ArrayList fileIds;
+    public ArrayList<Long> fileIds;
     public int numFileIds;
     public long numFileIdsAgain;
     public long requestCounter;
@@ -24,7 +24,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         // The count byte and the list written by _write_Seq must agree. On mismatch _dirty is left
         // set, so the _assertNotDirty call there will not pass.
         if (this.fileIds.size() != this.numFileIds) {
-            throw new ConsistencyError("file_ids", Integer.valueOf(this.numFileIds), Integer.valueOf(this.fileIds.size()));
+            throw new ConsistencyError("file_ids", this.numFileIds, this.fileIds.size());
         }
         for (int i = 0; i < this.fileIds.size(); i++) {
         }
@@ -42,9 +42,9 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         // readU1 gives 0 to 255, so at most 255 ids are read. With 0 the list is empty and the
         // counter follows the count byte directly.
         this.numFileIds = this._io.readU1();
-        this.fileIds = new ArrayList();
+        this.fileIds = new ArrayList<>();
         for (int i = 0; i < this.numFileIds; i++) {
-            this.fileIds.add(Long.valueOf(this._io.readU4le()));
+            this.fileIds.add(this._io.readU4le());
         }
         this.requestCounter = this._io.readU4le();
         this.reserved = (short) this._io.readU1();
@@ -59,7 +59,7 @@ public final class DumlGeneral$FileTransferDeleteRequest extends KaitaiStruct.Re
         this._assertNotDirty();
         this._io.writeU1(this.numFileIds);
         for (int i = 0; i < this.fileIds.size(); i++) {
-            this._io.writeS4le((int) ((Long) this.fileIds.get(i)).longValue());
+            this._io.writeS4le((int) this.fileIds.get(i).longValue());
         }
         this._io.writeS4le((int) this.requestCounter);
         this._io.writeU1(this.reserved);

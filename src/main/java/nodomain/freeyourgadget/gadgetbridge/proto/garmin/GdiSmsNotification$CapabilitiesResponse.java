@@ -51,11 +51,11 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
     }
 
     private void ensureTypeIsMutable() {
-        IntList internal$IntList = this.type_;
-        if (internal$IntList.isModifiable()) {
+        IntList list = this.type_;
+        if (list.isModifiable()) {
             return;
         }
-        this.type_ = GeneratedMessageLite.mutableCopy(internal$IntList);
+        this.type_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void setType(int i, GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
@@ -126,8 +126,8 @@ public final class GdiSmsNotification$CapabilitiesResponse extends GeneratedMess
 
     // Dispatches the protobuf-lite runtime operations by method ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

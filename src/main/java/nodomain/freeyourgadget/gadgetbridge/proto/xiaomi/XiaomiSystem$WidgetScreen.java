@@ -25,12 +25,12 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     private Internal.ProtobufList<XiaomiSystem$WidgetPart> widgetPart_ = GeneratedMessageLite.emptyProtobufList();
 
     // Static accessor for the private id setter
-    public static void _$$Nest$msetId(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
+    public static void nestSetId(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
         xiaomiSystem$WidgetScreen.setId(i);
     }
 
     // Static accessor for the private layout setter
-    public static void _$$Nest$msetLayout(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
+    public static void nestSetLayout(int i, XiaomiSystem$WidgetScreen xiaomiSystem$WidgetScreen) {
         xiaomiSystem$WidgetScreen.setLayout(i);
     }
 
@@ -93,11 +93,11 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     }
 
     public XiaomiSystem$WidgetPart getWidgetPart(int i) {
-        return (XiaomiSystem$WidgetPart) this.widgetPart_.get(i);
+        return this.widgetPart_.get(i);
     }
 
     public XiaomiSystem$WidgetPartOrBuilder getWidgetPartOrBuilder(int i) {
-        return (XiaomiSystem$WidgetPartOrBuilder) this.widgetPart_.get(i);
+        return this.widgetPart_.get(i);
     }
 
     private void setWidgetPart(int i, XiaomiSystem$WidgetPart xiaomiSystem$WidgetPart) {
@@ -120,7 +120,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
 
     private void addAllWidgetPart(Iterable<? extends XiaomiSystem$WidgetPart> iterable) {
         ensureWidgetPartIsMutable();
-        AbstractMessageLite.addAll(iterable, (List) this.widgetPart_);
+        AbstractMessageLite.addAll(iterable, this.widgetPart_);
     }
 
     public final void clearWidgetPart() {
@@ -189,7 +189,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (methodToInvoke.ordinal()) {
             case 0:

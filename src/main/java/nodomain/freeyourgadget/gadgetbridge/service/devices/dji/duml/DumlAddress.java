@@ -5,7 +5,6 @@
  */
 package nodomain.freeyourgadget.gadgetbridge.service.devices.dji.duml;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -23,10 +22,8 @@ public final class DumlAddress {
     public final byte type;
 
     static {
-        DumlAddress camera = new DumlAddress(1, 0);
-        CAMERA = camera;
-        DumlAddress app = new DumlAddress(2, 0);
-        APP = app;
+        CAMERA = new DumlAddress(1, 0);
+        APP = new DumlAddress(2, 0);
         TYPE_NAMES = MapsKt.mapOf(
                 new Pair(0, "INVALID"),
                 new Pair(1, "CAMERA"),
@@ -53,21 +50,21 @@ public final class DumlAddress {
     public final int hashCode() {
         // Works out to 31 times the type plus the index, using the same two fields that equals
         // compares.
-        return Integer.hashCode(this.index) + ((Integer.hashCode(this.type) + 0) * 31);
+        return Integer.hashCode(this.index) + (Integer.hashCode(this.type) * 31);
     }
 
     @Override
     public final String toString() {
-        String str = (String) TYPE_NAMES.get(Integer.valueOf(this.type));
+        String name = (String) TYPE_NAMES.get(Integer.valueOf(this.type));
         if (this.index == 0) {
             // Index 0 prints the bare name, so (1, 0) gives "CAMERA" and an unknown type 5 gives
             // "0x05".
-            return str == null ? String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1)) : str;
+            return name == null ? String.format("0x%02x", Integer.valueOf(this.type)) : name;
         }
-        if (str == null) {
-            str = String.format("0x%02x", Arrays.copyOf(new Object[]{Integer.valueOf(this.type)}, 1));
+        if (name == null) {
+            name = String.format("0x%02x", Integer.valueOf(this.type));
         }
         // A non-zero index is appended in brackets, so (2, 3) gives "APP[3]".
-        return str + "[" + this.index + "]";
+        return name + "[" + this.index + "]";
     }
 }
