@@ -45,13 +45,19 @@ public class SetAudioModeRequestTest {
         }
     }
 
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final GBDevice device = new GBDevice(ADDRESS, "Earbuds", DeviceType.HUAWEI_FREEBUDS);
+    private final HuaweiFreebudsSupport support = (HuaweiFreebudsSupport) DeviceSupportFactory.createDeviceSupport(device, app);
+
+    /** Robolectric hands out one socket for the earbuds' address, the one the support connects through. */
+    private BluetoothSocket earbudsSocket() throws IOException {
+        return app.getSystemService(BluetoothManager.class).getAdapter()
+                .getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(HuaweiFreebudsSupport.SERVICE_UUID);
+    }
+
     @Test
     public void theEarbudsTakeTheModeOfThePreference() throws Exception {
-        final Context app = RuntimeEnvironment.getApplication();
-        final GBDevice device = new GBDevice(ADDRESS, "Earbuds", DeviceType.HUAWEI_FREEBUDS);
-        final HuaweiFreebudsSupport support = (HuaweiFreebudsSupport) DeviceSupportFactory.createDeviceSupport(device, app);
-        final BluetoothSocket socket = app.getSystemService(BluetoothManager.class).getAdapter()
-                .getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(HuaweiFreebudsSupport.SERVICE_UUID);
+        final BluetoothSocket socket = earbudsSocket();
         final HuaweiEarbuds earbuds = new HuaweiEarbuds(shadowOf(socket).getOutputStreamSink());
         earbuds.start();
         try {
@@ -73,11 +79,7 @@ public class SetAudioModeRequestTest {
 
     @Test
     public void earbudsOutOfReachFailToConnectAndTheSupportStillEnds() throws IOException {
-        final Context app = RuntimeEnvironment.getApplication();
-        final GBDevice device = new GBDevice(ADDRESS, "Earbuds", DeviceType.HUAWEI_FREEBUDS);
-        final HuaweiFreebudsSupport support = (HuaweiFreebudsSupport) DeviceSupportFactory.createDeviceSupport(device, app);
-        final BluetoothSocket socket = app.getSystemService(BluetoothManager.class).getAdapter()
-                .getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(HuaweiFreebudsSupport.SERVICE_UUID);
+        final BluetoothSocket socket = earbudsSocket();
         // Robolectric's socket fails to connect once it is closed.
         shadowOf(socket).setConnectException(new IOException("out of reach"));
         socket.close();
